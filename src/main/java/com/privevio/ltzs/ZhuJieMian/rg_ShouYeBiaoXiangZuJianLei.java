@@ -1,0 +1,64 @@
+package com.privevio.ltzs.ZhuJieMian;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.privevio.ltzs.R;
+
+import volcano.android.base.AndroidLayout;
+import volcano.android.base.AndroidViewGroup;
+import volcano.android.base.rg_TuPianKuang;
+import volcano.android.base.rg_text_box;
+
+/**
+ * Home grid cell: an icon above a grey title, inflated from rg_shouyebiaoxiangzujianlei.
+ */
+public class rg_ShouYeBiaoXiangZuJianLei extends AndroidLayout {
+//--------------------------------------------------------------------------------------------------
+    public rg_TuPianKuang rg_TuPianKuang2;
+//--------------------------------------------------------------------------------------------------
+    public rg_text_box rg_text_box3;
+//--------------------------------------------------------------------------------------------------
+    protected LinearLayout onCreateLayout(){
+        LinearLayout surface_view = null;
+        try {
+            LayoutInflater linear_layout = LayoutInflater.from(m_context);
+            // With a null root, the layout's own layout_* attributes are not applied here. Sizing
+            // is left to the list that hosts the cell.
+            surface_view = (LinearLayout)linear_layout.inflate(R.layout.rg_shouyebiaoxiangzujianlei, null);
+        } catch (Exception e){
+            return null;
+        }
+        if (surface_view == null){
+            return null;
+        }
+        if (!(surface_view instanceof LinearLayout)){
+            return null;
+        }
+//--------------------------------------------------------------------------------------------------
+        rg_TuPianKuang2 = new rg_TuPianKuang(m_context, (ImageView)surface_view.findViewById(R.id.rg_tupiankuang2));
+        rg_TuPianKuang2.onInitControlContent(m_context, null);
+//-----------------------------------------------------------------
+        rg_text_box3 = new rg_text_box(m_context, (TextView)surface_view.findViewById(R.id.rg_text_box3));
+        rg_text_box3.onInitControlContent(m_context, null);
+        rg_text_box3.rg_HangShuGaoDu1(2);
+//-----------------------------------------------------------------
+        return (LinearLayout)surface_view;
+    }
+//--------------------------------------------------------------------------------------------------
+    public void rg_TongZhi_ChuShiHua(AndroidViewGroup tagParent, Object buffer, Object wParam) {
+        // The base initialisation runs first, so rg_BuJuNeiRong1 is ready before its background is
+        // set.
+        super.rg_TongZhi_ChuShiHua(tagParent, buffer, wParam);
+//-----------------------------------------------------------------
+        this.rg_BuJuNeiRong1().rg_BeiJingTu3(R.drawable.bg_with_border_none);
+//-----------------------------------------------------------------
+        rg_text_box3.rg_WenBenYanSe1(Color.parseColor("#7f7f7f"));
+//-----------------------------------------------------------------
+    }
+//--------------------------------------------------------------------------------------------------
+
+}

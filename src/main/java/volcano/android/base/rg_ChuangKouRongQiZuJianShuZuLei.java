@@ -1,0 +1,7 @@
+package volcano.android.base;
+
+/**
+ * 窗口容器组件数组
+ */
+public class rg_ChuangKouRongQiZuJianShuZuLei {
+}
