@@ -73,9 +73,8 @@ public class rg_QMUICaiChanDuiHuaKuang extends rg_BiaoJiLei {
 				// Items added with 监听事件 false only dismiss the dialog and raise no event.
 				if (监听事件)
 				{
-					// The cast expects a dialog shown through rg_XianShi54, which attaches the
-					// wrapper with setVolDialog.
-					rg_QMUICaiChanDuiHuaKuang.this.rg_XuanZeXiangBeiChanJi1((rg_DuiHuaKuangLei) ((QMUIDialog) dialogInterface).getVolDialog(), i, 标记对象);
+					// volDialog is the wrapper made when rg_XianShi54 showed the dialog.
+					rg_QMUICaiChanDuiHuaKuang.this.rg_XuanZeXiangBeiChanJi1(volDialog, i, 标记对象);
 				}
 				else
 				{
@@ -107,10 +106,8 @@ public class rg_QMUICaiChanDuiHuaKuang extends rg_BiaoJiLei {
 		
 		// The wrapper is created once and reused on every later show, so callers always get the
 		// same object.
+		// The item listener reaches it through this field (QMUI 2.0.1 has no setVolDialog).
 		if (volDialog == null) { volDialog = new rg_DuiHuaKuangLei(qmuiDialog); }
-		
-		// Links this QMUIDialog to the wrapper so the item listener can reach it.
-		qmuiDialog.setVolDialog(volDialog);
 		return volDialog;
 	}
 	

@@ -5,6 +5,11 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetGridItemModel;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetGridItemView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import volcano.android.base.rg_YingYongChengXu;
 
@@ -43,6 +48,23 @@ public class rg_QMUIDeBuGongGeMianBan extends volcano.Java.base.rg_BiaoJiLei imp
     public static rg_QMUIDeBuGongGeMianBan rg_ChuangJian103(Activity context, rg_QMUIDeBuGongGeMianBanShuJuLei[] rg_Items, boolean rg_XianShiDeBuAnNiu24, String rg_DeBuAnNiuWenBen38)
     {
         QMUIBottomSheet.BottomGridSheetBuilder builder = new QMUIBottomSheet.BottomGridSheetBuilder(context);
+        // QMUI 2.0.1 adds grid items as models: a custom view is put into the cell made for its model.
+        final Map<QMUIBottomSheetGridItemModel, View> customViews = new HashMap<>();
+        builder.setItemViewFactory(new QMUIBottomSheet.BottomGridSheetBuilder.ItemViewFactory()
+        {
+            @Override
+            public QMUIBottomSheetGridItemView create(QMUIBottomSheet sheet, QMUIBottomSheetGridItemModel model)
+            {
+                QMUIBottomSheetGridItemView cell = QMUIBottomSheet.BottomGridSheetBuilder.DEFAULT_ITEM_VIEW_FACTORY.create(sheet, model);
+                View custom = customViews.get(model);
+                if (null != custom)
+                {
+                    cell.removeAllViews();
+                    cell.addView(custom);
+                }
+                return cell;
+            }
+        });
 
         // rg_Items must not be null, or the loop throws NullPointerException. An empty array
         // builds a sheet with no items.
@@ -51,13 +73,19 @@ public class rg_QMUIDeBuGongGeMianBan extends volcano.Java.base.rg_BiaoJiLei imp
             // The custom view is used only when the flag is set and the view object is non-null.
             // Otherwise the item falls back to icon and title, even if the flag is set.
             if (rg_Item.rg_QiYongZiDingYiZuJian && null != rg_Item.rg_ZiDingYiZuJianDuiXiang)
-                builder.addItem(rg_Item.rg_ZiDingYiZuJianDuiXiang.GetView(), rg_Item.rg_XianShiHangShu);
+            {
+                // The cell carries the custom view's tag, which a click passes on as in 1.x.
+                View custom = rg_Item.rg_ZiDingYiZuJianDuiXiang.GetView();
+                QMUIBottomSheetGridItemModel model = new QMUIBottomSheetGridItemModel("", custom.getTag());
+                customViews.put(model, custom);
+                builder.addItem(model, rg_Item.rg_XianShiHangShu);
+            }
             else
                 builder.addItem(rg_Item.rg_TuBiao31, rg_Item.rg_BiaoTiWenBen21, rg_Item.rg_BiaoJiDuiXiang34, rg_Item.rg_XianShiHangShu, rg_Item.rg_JiaoBiao);
         }
 
-        builder.setIsShowButton(rg_XianShiDeBuAnNiu24);
-        builder.setButtonText(rg_DeBuAnNiuWenBen38);
+        builder.setAddCancelBtn(rg_XianShiDeBuAnNiu24);
+        builder.setCancelText(rg_DeBuAnNiuWenBen38);
 
         return new rg_QMUIDeBuGongGeMianBan(builder);
     }
@@ -77,12 +105,13 @@ public class rg_QMUIDeBuGongGeMianBan extends volcano.Java.base.rg_BiaoJiLei imp
             }
         });
 
-        // The bottom button is handled by this class's onClick(View).
-        builder.setButtonClickListener(this);
-
         // The show, cancel and dismiss listeners belong to the built sheet, so they are attached
         // after build().
         sheet = builder.build();
+        // The bottom button is handled by this class's onClick(View), in place of QMUI's cancel.
+        View button = sheet.getRootView().findViewById(com.qmuiteam.qmui.R.id.qmui_bottom_sheet_cancel);
+        if (null != button)
+            button.setOnClickListener(this);
         sheet.setOnBottomSheetShowListener(this);
         sheet.setOnCancelListener(this);
         sheet.setOnDismissListener(this);

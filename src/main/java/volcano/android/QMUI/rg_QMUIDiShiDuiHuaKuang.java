@@ -87,7 +87,7 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
                 // With the flag set, the click does not close the dialog, and the handler must
                 // dismiss it itself. Without the flag, the click only dismisses.
                 if (guiDingGuanLian)
-                    rg_AnNiuBeiChanJi3((volcano.android.base.rg_DuiHuaKuangLei) dialog.getVolDialog(), index, guiDingBiaoJiDuiXiang);
+                    rg_AnNiuBeiChanJi3(volDialog, index, guiDingBiaoJiDuiXiang);
                 else
                     dialog.dismiss();
             }
@@ -111,7 +111,7 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
             public void onClick(QMUIDialog dialog, int index)
             {
                 if (guiDingGuanLian)
-                    rg_AnNiuBeiChanJi3((volcano.android.base.rg_DuiHuaKuangLei) dialog.getVolDialog(), index, guiDingBiaoJiDuiXiang);
+                    rg_AnNiuBeiChanJi3(volDialog, index, guiDingBiaoJiDuiXiang);
                 else
                     dialog.dismiss();
             }
@@ -132,12 +132,10 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
         else
             dialog = builder.show();
 
-        // The wrapper is built around the first dialog only. Later shows reuse it and just attach
-        // it to the new dialog.
+        // The wrapper is built around the first dialog only. Later shows reuse it; the buttons
+        // reach it through the volDialog field (QMUI 2.0.1 has no setVolDialog).
         if (null == volDialog)
             volDialog = new volcano.android.base.rg_DuiHuaKuangLei(dialog);
-
-        dialog.setVolDialog(volDialog);
 
         return volDialog;
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.privevio.ltzs.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import volcano.android.base.AndroidViewGroup;
@@ -23,7 +24,7 @@ public class rg_QMUIDingBuBiaoTiLan extends AndroidViewGroup
 	/**
 	 * Null until the first rg_BiaoTi47 has run on the UI thread; it is never cleared afterwards.
 	 */
-	protected rg_text_box titleView;
+	protected rg_BiaoTiZuJian titleView;
 	protected rg_text_box subTitleView;
 
 	public rg_QMUIDingBuBiaoTiLan(){}
@@ -116,13 +117,13 @@ public class rg_QMUIDingBuBiaoTiLan extends AndroidViewGroup
 		{
 			if (rg_YingYongChengXu.sIsUiThread())
 			{
-				try{titleView = generateTextView(GetQMUITopBar().setTitle(rg_NeiRong35));}
+				try{titleView = new rg_BiaoTiZuJian(GetQMUITopBar().setTitle(rg_NeiRong35));}
 				catch(Exception e){}
 			}
 			else
 			{
 				rg_YingYongChengXu.sRunOnUiThread(new Runnable(){public void run(){
-					try{titleView = generateTextView(GetQMUITopBar().setTitle(rg_NeiRong35));}
+					try{titleView = new rg_BiaoTiZuJian(GetQMUITopBar().setTitle(rg_NeiRong35));}
 					catch(Exception e){}
 				}});
 			}
@@ -132,7 +133,7 @@ public class rg_QMUIDingBuBiaoTiLan extends AndroidViewGroup
 	/**
 	 * Returns null until a title has been set.
 	 */
-	public rg_text_box rg_QuBiaoTiZuJian()
+	public rg_BiaoTiZuJian rg_QuBiaoTiZuJian()
 	{
 		return titleView;
 	}
@@ -153,5 +154,16 @@ public class rg_QMUIDingBuBiaoTiLan extends AndroidViewGroup
 	public rg_TuPianAnNiu rg_TianJiaYouCeTuPianAnNiu(int rg_TuPian)
 	{
 		return generateImageButton(GetQMUITopBar().addRightImageButton(rg_TuPian, R.id.rg_zujianid8));
+	}
+
+	/** 标题组件: QMUI 2.0.1's title is a QMUIQQFaceView, not a TextView. */
+	public static class rg_BiaoTiZuJian
+	{
+		private final QMUIQQFaceView view;
+
+		rg_BiaoTiZuJian(QMUIQQFaceView view){this.view = view;}
+
+		/** 文本颜色 */
+		public void rg_WenBenYanSe1(int color){view.setTextColor(color);}
 	}
 }

@@ -108,9 +108,9 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 		{
 			@Override public void onClick(QMUIDialog dialog, int index)
 			{
-				// getVolDialog returns the wrapper attached in rg_XianShi53. index is the position
-				// of the action.
-				if (rg_JianTingShiJian7){vol_control.rg_AnNiuBeiChanJi5((rg_DuiHuaKuangLei)((QMUIDialog)dialog).getVolDialog(), index, rg_BiaoJiDuiXiang43);}
+				// volDialog is the wrapper made in rg_XianShi53. index is the position of the
+				// action.
+				if (rg_JianTingShiJian7){vol_control.rg_AnNiuBeiChanJi5(vol_control.volDialog, index, rg_BiaoJiDuiXiang43);}
 				else{dialog.dismiss();}
 			}
 		};
@@ -127,7 +127,6 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 		if (rg_XuanKuang60 > 0){dialog = builder.create(rg_XuanKuang60); dialog.show();}
 		else{dialog = builder.show();}
 		if (volDialog == null){volDialog = new rg_DuiHuaKuangLei(dialog);}
-		((QMUIDialog)dialog).setVolDialog(volDialog);
 		return volDialog;
 	}
 

@@ -1,7 +1,7 @@
 package volcano.android.QMUI;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 

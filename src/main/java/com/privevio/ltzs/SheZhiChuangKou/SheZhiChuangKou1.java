@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import com.privevio.ltzs.R;
-import com.privevio.ltzs.ZhuJieMian.BaseWindow;
+import com.privevio.ltzs.ZhuJieMian.rg_JiChuChuangKou;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
@@ -44,7 +44,7 @@ import volcano.android.base.rg_ZuGeAnNiuJiChuLei;
  * the menu, message and input dialogs call back into the on…Clicked or onMenuItemSelected handlers
  * with a request code.
  */
-public class SheZhiChuangKou1 extends BaseWindow	{
+public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 	protected rg_QMUIDingBuBiaoTiLan topBar;
 	protected rg_ZongXiangGunDongRongQi scrollContainer;
 	protected rg_XianXingBuJuQi rootLayout;
@@ -85,7 +85,7 @@ public class SheZhiChuangKou1 extends BaseWindow	{
     }
  
     @Override
-    public rg_QMUIDingBuBiaoTiLan initTopBar()	{
+    public rg_QMUIDingBuBiaoTiLan rg_ChuShiHuaBiaoTiLan()	{
 		return topBar;
     }
 	
@@ -116,7 +116,7 @@ public class SheZhiChuangKou1 extends BaseWindow	{
 			rg_QMUITongYongBiaoXiangBuJu item = infoList.rg_ChuangJianJianChanBiaoXiang("百度智能云");
 			item.rg_YouCeXianShiLeiXing2(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 			item.rg_ZhiChiChanJi1(true);
-			// 40 opens BaiduCloudConfigWindow in onItemClicked.
+			// 40 opens rg_SheZhiChuangKou_BaiDuZhiNengYun in onItemClicked.
 			final int code = 40;//请求码
 			item.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 				public int dispatch(AndroidView view, int clickCode) {
@@ -266,10 +266,10 @@ public class SheZhiChuangKou1 extends BaseWindow	{
 			showInputDialog("设置 绿通相关问题 地址", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("url_ltxgwt", "") , 5);
 		}
 		if (code == 23) {
-			AndComActivity.sStartNewActivity(this,KnowledgeConfigWindow.class,null,0,0);
+			AndComActivity.sStartNewActivity(this,rg_SheZhiChuangKou_ZhiShiKuPeiZhi.class,null,0,0);
 		}
 		if (code == 40) {
-			AndComActivity.sStartNewActivity(this,BaiduCloudConfigWindow.class,null,0,0);
+			AndComActivity.sStartNewActivity(this,rg_SheZhiChuangKou_BaiDuZhiNengYun.class,null,0,0);
 		}
 		if (code == 60) {
 			showCallConfigDialog();
@@ -341,7 +341,7 @@ public class SheZhiChuangKou1 extends BaseWindow	{
 	public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int flags) {
 		super.rg_TongZhi_BeiChuangJian8(intent, params, flags);
 		// 设置顶部栏的文字标题
-		setWindowTitle("设置");
+		rg_ChuangKouBiaoTi("设置");
 		
 		// 60 dp is converted to pixels for the current screen density.
 		itemHeight = (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(60.0);
@@ -396,7 +396,7 @@ public class SheZhiChuangKou1 extends BaseWindow	{
 	
 	// 返回按钮
 	@Override
-	public boolean shouldShowBackButton()	{
+	public boolean rg_XianShiFanHuiAnNiu()	{
 		return true;
 	}
 	

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.privevio.ltzs.ChongLiangJiSuan.rg_ChongLiangJiSuanChuangKou;
 import com.privevio.ltzs.GengXin.rg_GengXinDuiHuaKuangLei;
-import com.privevio.ltzs.GuanYuChuangKou.rg_GuanYuChuangKou;
+import com.privevio.ltzs.rg_XinXiChuangKou;
 import com.privevio.ltzs.LinShiChuangKou.rg_BangZhuChuangKou;
 import com.privevio.ltzs.LinShiChuangKou.rg_GuoShuShiBieLinShiChuangKou;
 import com.privevio.ltzs.LinShiChuangKou.rg_LuTongXiangGuanWenTiChuangKou;
@@ -22,7 +22,7 @@ import com.privevio.ltzs.LinShiChuangKou.rg_YongHuXieYiHeYinSiZhengCeLinShiChuan
 import com.privevio.ltzs.LiuLanQiChuangKou.rg_LiuLanQiChuangKou;
 import com.privevio.ltzs.R;
 import com.privevio.ltzs.RongJiJiSuan.rg_RongJiJiSuanChuangKou;
-import com.privevio.ltzs.SheZhiChuangKou.rg_SheZhiChuangKou1;
+import com.privevio.ltzs.SheZhiChuangKou.SheZhiChuangKou1;
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -62,8 +62,8 @@ import volcano.android.base.rg_YingYongChengXu;
 import volcano.android.base.rg_ZhengBuJuQi;
 import volcano.android.base.rg_ZiYuanGuanLiQi;
 import volcano.android.control.gjlbk.rg_GongGeBuJuGuanLiQi;
-import volcano.android.control.banner.rg_AnZhuoLunBoTu;
-import volcano.android.control.banner.rg_LunBoTu;
+import volcano.android.control.lbt.rg_AnZhuoLunBoTu;
+import volcano.android.control.lbt.rg_LunBoTu;
 import volcano.android.control.zl.rg_AnZhuoShiTuRongQiBenDeLei;
 import volcano.android.control.zl.rg_ShiTuRongQi;
 import volcano.android.gn.txjz.rg_TuXiangJiaZaiGongJuLei;
@@ -434,7 +434,7 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	protected rg_ShouYeLieBiaoShuJuLei[] rg_QuDiSanYeBiaoXiangShuJu() {
 		int[] tubiao = new int[]{R.drawable.icon_grid_information, R.drawable.icon_grid_about, R.drawable.icon_grid_agreement, R.drawable.icon_grid_set};
 		String[] mingcheng = new String[]{"帮助", "关于", "用户协议&隐私政策", "设置"};
-		Class[] rg_DakaiDeChuangKou = new Class[]{ rg_BangZhuChuangKou.class , rg_GuanYuChuangKou.class , rg_YongHuXieYiHeYinSiZhengCeLinShiChuangKou.class , rg_SheZhiChuangKou1.class};
+		Class[] rg_DakaiDeChuangKou = new Class[]{ rg_BangZhuChuangKou.class , rg_XinXiChuangKou.class , rg_YongHuXieYiHeYinSiZhengCeLinShiChuangKou.class , SheZhiChuangKou1.class};
 		rg_ShouYeLieBiaoShuJuLei[] XiangShuJu=new rg_ShouYeLieBiaoShuJuLei[4];
 		for(int a=0;a<XiangShuJu.length;a++)
 		{

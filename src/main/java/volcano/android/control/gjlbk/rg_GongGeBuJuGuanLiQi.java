@@ -1,8 +1,8 @@
 package volcano.android.control.gjlbk;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import volcano.android.base.AndroidView;
 

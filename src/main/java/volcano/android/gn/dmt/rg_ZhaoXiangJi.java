@@ -1,6 +1,6 @@
 package volcano.android.gn.dmt;
 
-import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.graphics.PointF;
 
