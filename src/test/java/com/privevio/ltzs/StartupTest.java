@@ -3,12 +3,10 @@ package com.privevio.ltzs;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.privevio.ltzs.LiuLanQiChuangKou.rg_LiuLanQiChuangKou;
@@ -19,33 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** Privacy consent (J14) and the startup window. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest
 {
-	static List<TextView> texts(View v, List<TextView> out)
-	{
-		if (v instanceof TextView && v.isShown())
-			out.add((TextView) v);
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				texts(((ViewGroup) v).getChildAt(i), out);
-		return out;
-	}
-
-	static TextView find(View root, String text)
-	{
-		for (TextView t : texts(root, new ArrayList<>()))
-			if (t.getText().toString().equals(text))
-				return t;
-		throw new AssertionError("no view shows " + text);
-	}
-
 	static String state()
 	{
 		return rg_startup_class.rg_DouWenBenPeiZhiXiang("app_privacy_state", "");
@@ -55,10 +33,9 @@ public class StartupTest
 	public void firstStartShowsConsentAndAgreeOpensMain()
 	{
 		rg_startup_class a = Robolectric.buildActivity(rg_startup_class.class).setup().get();
-		Dialog d = ShadowDialog.getLatestDialog();
-		View root = d.getWindow().getDecorView();
-		TextView body = texts(root, new ArrayList<>()).stream().filter(t -> t.getText().toString().startsWith("欢迎使用绿通助手")).findFirst().get();
-		find(root, "用户提示");
+		View root = Ui.dialog();
+		TextView body = Ui.texts(root, new ArrayList<>()).stream().filter(t -> t.getText().toString().startsWith("欢迎使用绿通助手")).findFirst().get();
+		Ui.find(root, "用户提示");
 		ClickableSpan[] links = ((Spanned) body.getText()).getSpans(41, 55, ClickableSpan.class);
 		assertEquals(1, links.length);
 		assertTrue(body.getText().subSequence(41, 55).toString().startsWith("绿通助手《用户协议"));
@@ -68,7 +45,7 @@ public class StartupTest
 		assertEquals(rg_LiuLanQiChuangKou.class.getName(), browser.getComponent().getClassName());
 		assertEquals("http://help.docs.example/doc-3775167", browser.getExtras().getString("url"));
 
-		find(root, "同意").performClick();
+		Ui.find(root, "同意").performClick();
 		assertEquals("3", state());
 		assertEquals(rg_ZhuChuangKou2.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(a.isFinishing());
@@ -78,14 +55,14 @@ public class StartupTest
 	public void aboutOpensFromTheTitleBarAndCloses()
 	{
 		rg_startup_class a = Robolectric.buildActivity(rg_startup_class.class).setup().get();
-		assertTrue(find(a.getWindow().getDecorView(), "Ver:1.0").isShown());
+		assertTrue(Ui.find(a.getWindow().getDecorView(), "Ver:1.0").isShown());
 		a.findViewById(R.id.rg_zujianid8).performClick();
 		Intent next = shadowOf(a).getNextStartedActivity();
 		assertEquals(rg_XinXiChuangKou.class.getName(), next.getComponent().getClassName());
 
 		rg_XinXiChuangKou about = Robolectric.buildActivity(rg_XinXiChuangKou.class, next).setup().get();
 		View root = about.getWindow().getDecorView();
-		find(root, "Versions：9.99");
+		Ui.find(root, "Versions：9.99");
 		assertTrue(((TextView) about.findViewById(R.id.rg_qmuizhinengwenbenkuang1)).getText().toString().startsWith("免责声明："));
 		about.findViewById(R.id.rg_qmuiyuanjiaoanniu2).performClick();
 		Intent web = shadowOf(about).getNextStartedActivity();
@@ -103,7 +80,7 @@ public class StartupTest
 	public void declineStoresZeroAndEndsTheApp()
 	{
 		rg_startup_class a = Robolectric.buildActivity(rg_startup_class.class).setup().get();
-		View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		View root = Ui.dialog();
 		SecurityManager old = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {
 			@Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
@@ -111,7 +88,7 @@ public class StartupTest
 		});
 		try
 		{
-			find(root, "不同意").performClick();
+			Ui.find(root, "不同意").performClick();
 			fail("the app did not end");
 		}
 		catch (SecurityException e)
