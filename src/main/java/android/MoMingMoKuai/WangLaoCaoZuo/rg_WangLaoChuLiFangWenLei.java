@@ -4,12 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.URL;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * 网络处理访问类: one synchronous HTTP(S) request through java.net.HttpURLConnection, on the
@@ -32,20 +27,15 @@ public final class rg_WangLaoChuLiFangWenLei
 	 * @param rg_FuJiaXieYiTou 附加协议头: extra headers, one "Name: value" per line; they override
 	 *        the completed defaults (e.g. a Content-Type line replaces the form type).
 	 * @param rg_JinZhiChongDingXiang 禁止重定向: true returns a 3xx answer itself instead of following it.
-	 * @param rg_DaiLiDiZhi 代理地址: "host:port" of an HTTP proxy; "" connects directly.
+	 * @param rg_DaiLiDiZhi 代理地址: a proxy; every caller passes "" (direct), the only form kept.
 	 * @param rg_TiJiaoBianMa 提交编码: charset of rg_TiJiaoXinXi; "" means UTF-8.
 	 * @param rg_CuoWuShiFanHuiNeiRong 错误时返回内容: true returns the body of an HTTP error
 	 *        answer (status 400 and up); false treats such an answer as a failure.
 	 * @param rg_ZiJieJiTiJiao 字节集提交: a binary body; when non-null it is sent instead of
 	 *        rg_TiJiaoXinXi.
-	 * @param rg_FanHuiCookies 返回Cookies: when non-null, receives the answer's cookies as
-	 *        "a=1; b=2" (its old content is replaced).
-	 * @param rg_FanHuiXieYiTou 返回协议头: when non-null, receives the answer's status line and
-	 *        headers, one per line (its old content is replaced).
-	 * @param rg_ChaoShiShiJian 超时时间 in ms for connecting and for reading; null or 0 or less
-	 *        means 30 s.
-	 * @param rg_HeBingCookies 合并Cookies: true makes rg_FanHuiCookies the sent cookies updated by
-	 *        the answer's ones (same name replaced), false only the answer's ones.
+	 * @param rg_FanHuiCookies 返回Cookies, rg_FanHuiXieYiTou 返回协议头, rg_HeBingCookies 合并Cookies:
+	 *        every caller passes null / false, so nothing is returned besides the body.
+	 * @param rg_ChaoShiShiJian 超时时间 in ms for connecting and for reading; null means 30 s.
 	 * @param rg_BuQuanXieYiTou 补全协议头: true adds the usual headers (Accept of any type, and for a body
 	 *        Content-Type: application/x-www-form-urlencoded) before the extra ones.
 	 * @return the body bytes; an empty array on any failure.
@@ -72,19 +62,7 @@ public final class rg_WangLaoChuLiFangWenLei
 					body = rg_TiJiaoXinXi.getBytes(isEmpty(rg_TiJiaoBianMa) ? "UTF-8" : rg_TiJiaoBianMa.trim());
 			}
 
-			URL url = new URL(rg_WangZhi);
-			if (isEmpty(rg_DaiLiDiZhi))
-			{
-				conn = (HttpURLConnection)url.openConnection();
-			}
-			else
-			{
-				String proxy = rg_DaiLiDiZhi.trim();
-				int colon = proxy.lastIndexOf(':');
-				String host = colon > 0 ? proxy.substring(0, colon) : proxy;
-				int port = colon > 0 ? Integer.parseInt(proxy.substring(colon + 1).trim()) : 80;
-				conn = (HttpURLConnection)url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(host, port)));
-			}
+			conn = (HttpURLConnection)new URL(rg_WangZhi).openConnection();
 
 			int timeout = (rg_ChaoShiShiJian != null && rg_ChaoShiShiJian > 0) ? rg_ChaoShiShiJian : DEFAULT_TIMEOUT;
 			conn.setConnectTimeout(timeout);
@@ -124,26 +102,6 @@ public final class rg_WangLaoChuLiFangWenLei
 			if (status < 0)
 				return new byte[0];
 
-			if (rg_FanHuiXieYiTou != null)
-			{
-				rg_FanHuiXieYiTou.setLength(0);
-				for (Map.Entry<String, List<String>> header : conn.getHeaderFields().entrySet())
-				{
-					for (String value : header.getValue())
-					{
-						// The status line has a null name.
-						if (header.getKey() != null)
-							rg_FanHuiXieYiTou.append(header.getKey()).append(": ");
-						rg_FanHuiXieYiTou.append(value).append("\r\n");
-					}
-				}
-			}
-			if (rg_FanHuiCookies != null)
-			{
-				rg_FanHuiCookies.setLength(0);
-				rg_FanHuiCookies.append(sCollectCookies(conn, rg_HeBingCookies ? rg_TiJiaoCookies : null));
-			}
-
 			if (status >= 400 && !rg_CuoWuShiFanHuiNeiRong)
 				return new byte[0];
 			InputStream in = (status >= 400) ? conn.getErrorStream() : conn.getInputStream();
@@ -172,51 +130,6 @@ public final class rg_WangLaoChuLiFangWenLei
 			if (conn != null)
 				conn.disconnect();
 		}
-	}
-
-	/**
-	 * The answer's Set-Cookie name=value pairs as "a=1; b=2", laid over the base cookies (if any)
-	 * so that a name set again replaces the old value.
-	 */
-	private static String sCollectCookies(HttpURLConnection conn, String baseCookies)
-	{
-		Map<String, String> cookies = new LinkedHashMap<String, String>();
-		if (!isEmpty(baseCookies))
-		{
-			for (String pair : baseCookies.split(";"))
-				putCookie(cookies, pair);
-		}
-		for (Map.Entry<String, List<String>> header : conn.getHeaderFields().entrySet())
-		{
-			if (header.getKey() == null || !header.getKey().equalsIgnoreCase("Set-Cookie"))
-				continue;
-			for (String value : header.getValue())
-			{
-				// Only the first part holds name=value; the rest are attributes (Path, Expires...).
-				int semicolon = value.indexOf(';');
-				putCookie(cookies, semicolon >= 0 ? value.substring(0, semicolon) : value);
-			}
-		}
-		StringBuilder text = new StringBuilder();
-		for (Map.Entry<String, String> cookie : cookies.entrySet())
-		{
-			if (text.length() > 0)
-				text.append("; ");
-			text.append(cookie.getKey()).append('=').append(cookie.getValue());
-		}
-		return text.toString();
-	}
-
-	private static void putCookie(Map<String, String> cookies, String pair)
-	{
-		int equals = pair.indexOf('=');
-		if (equals <= 0)
-			return;
-		String name = pair.substring(0, equals).trim();
-		if (name.length() == 0)
-			return;
-		cookies.remove(name);
-		cookies.put(name, pair.substring(equals + 1).trim());
 	}
 
 	private static boolean isEmpty(String text)
