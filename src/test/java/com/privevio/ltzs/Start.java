@@ -48,6 +48,9 @@ public class Start
 			if (v == null)
 				throw new AssertionError("nothing in front shows \"" + tap + "\"");
 			System.out.println("== tap \"" + tap + "\"");
+			// A finger on a text reaches the nearest clickable view that holds it (a grid cell).
+			while (!v.isClickable() && v.getParent() instanceof View)
+				v = (View) v.getParent();
 			v.performClick();
 			ShadowLooper.idleMainLooper();
 			Intent next = shadowOf(front).getNextStartedActivity();
