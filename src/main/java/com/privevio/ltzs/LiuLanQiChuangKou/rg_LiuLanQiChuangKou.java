@@ -203,7 +203,7 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
     public boolean rg_TongZhi_AnJianShiJian4(int View,int KeyCode, KeyEvent KeyEvent){
         // Back steps through the web history first and returns true to consume the key; the
         // default handling runs only when no earlier page exists.
-        if((KeyCode== KeyEvent.KEYCODE_BACK)&&(rg_LiuLanKuang2.rg_NengFouHouTui())) {
+        if((View==0)&&(KeyCode== KeyEvent.KEYCODE_BACK)&&(rg_LiuLanKuang2.rg_NengFouHouTui())) {
             rg_LiuLanKuang2.rg_HouTui();
             return true;
         }
