@@ -205,10 +205,12 @@ public class RecognitionTest
 			Class<? extends Activity> router = ((Class<?>) r[0]).asSubclass(Activity.class);
 			for (int mode = 0; mode < 3; mode++)
 			{
-				cfg(mode, "demoApiKey", mode == 1 ? "" : "demoSecretKey", mode == 2 ? "" : "t", 0);
+				cfg(mode, "demoApiKey", mode == 1 ? "" : "demoSecretKey", mode == 2 ? "" : "t", 1);
 				ShadowToast.reset();
-				assertTrue(Robolectric.buildActivity(router).setup().get().isFinishing());
+				Activity a = Robolectric.buildActivity(router).setup().get();
+				assertTrue(a.isFinishing());
 				assertEquals(mode == 0 ? r[2] : setUp, ShadowToast.getTextOfLatestToast());
+				assertNull(shadowOf(a).getNextStartedActivity());
 			}
 			cfg(1, "demoApiKey", "demoSecretKey", "", 0);
 			for (String button : new String[]{"取消", "允许"})

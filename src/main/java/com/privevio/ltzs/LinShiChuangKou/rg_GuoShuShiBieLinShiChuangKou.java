@@ -112,6 +112,8 @@ public class rg_GuoShuShiBieLinShiChuangKou extends rg_QMUIChuangKou {
 
         //判断配置是否正常
         this.rg_QiYongJianCe();
+        // A failed check has closed the window: it opens no recognition.
+        if (isFinishing()) return;
 
         //获取权限并跳转至识别窗口
         this.rg_ChuShiHua19();

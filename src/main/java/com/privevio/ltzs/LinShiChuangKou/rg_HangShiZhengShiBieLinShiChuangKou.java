@@ -111,6 +111,8 @@ public class rg_HangShiZhengShiBieLinShiChuangKou extends rg_QMUIChuangKou {
 
         //判断配置是否正常
         this.rg_QiYongJianCe1();
+        // A failed check has closed the window: it opens no recognition.
+        if (isFinishing()) return;
 
         //获取权限并跳转至识别窗口
         this.rg_ChuShiHua20();
