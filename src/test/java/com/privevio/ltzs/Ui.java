@@ -8,7 +8,6 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,15 +47,9 @@ final class Ui
 	}
 
 	/** A file of the data folder that the running stand-in server reads on every request. */
-	static Path stubData(String name) throws IOException
+	static Path stubData(String name)
 	{
-		Path p = Paths.get("target/stubs/data").resolve(name);
-		for (int i = 0; i < 100; i++)
-		{
-			try (Socket s = new Socket("127.0.0.1", 80)) { return p; }
-			catch (IOException e) { try { Thread.sleep(200); } catch (InterruptedException x) { break; } }
-		}
-		throw new IOException("the stand-in server does not answer");
+		return Paths.get("target/stubs/data").resolve(name);
 	}
 
 	static void write(Path p, String text) throws IOException
