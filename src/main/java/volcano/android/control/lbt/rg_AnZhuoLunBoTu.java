@@ -15,13 +15,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import volcano.android.base.rg_TuPianKuang;
+import volcano.android.control.zl.rg_ShiTuRongQi;
 
 /**
  * 安卓轮播图: an image carousel. A ViewPager holds one ImageView page per image URL, each wrapped as
@@ -72,7 +72,7 @@ public class rg_AnZhuoLunBoTu extends FrameLayout {
 	public rg_AnZhuoLunBoTu(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		m_pager = new ViewPager(context);
-		m_pager.setAdapter(new PageAdapter());
+		m_pager.setAdapter(new rg_ShiTuRongQi.PageAdapter(m_pages));
 		m_pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
 			public void onPageSelected(int position) {
@@ -190,38 +190,6 @@ public class rg_AnZhuoLunBoTu extends FrameLayout {
 		} else {
 			m_tip.setText(tip);
 			m_tip.setVisibility(View.VISIBLE);
-		}
-	}
-
-	/** Shows m_pages. Pages from an earlier setData report POSITION_NONE, so the pager drops them. */
-	private class PageAdapter extends PagerAdapter {
-
-		@Override
-		public int getCount() {
-			return m_pages.size();
-		}
-
-		@Override
-		public boolean isViewFromObject(View view, Object object) {
-			return view == object;
-		}
-
-		@Override
-		public Object instantiateItem(ViewGroup container, int position) {
-			View page = m_pages.get(position);
-			container.addView(page);
-			return page;
-		}
-
-		@Override
-		public void destroyItem(ViewGroup container, int position, Object object) {
-			container.removeView((View) object);
-		}
-
-		@Override
-		public int getItemPosition(Object object) {
-			int index = m_pages.indexOf(object);
-			return index >= 0 ? index : POSITION_NONE;
 		}
 	}
 }

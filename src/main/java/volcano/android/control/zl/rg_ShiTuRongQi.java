@@ -8,6 +8,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import volcano.android.base.AndroidView;
 
@@ -18,7 +19,7 @@ import volcano.android.base.AndroidView;
 public class rg_ShiTuRongQi extends AndroidView {
 
 	private final ArrayList<View> m_pages = new ArrayList<View>();
-	private final PageAdapter m_adapter = new PageAdapter();
+	private final PageAdapter m_adapter = new PageAdapter(m_pages);
 
 	public rg_ShiTuRongQi(Context context, rg_AnZhuoShiTuRongQiBenDeLei view) {
 		super(context, view, null);
@@ -47,8 +48,17 @@ public class rg_ShiTuRongQi extends AndroidView {
 		m_adapter.notifyDataSetChanged();
 	}
 
-	/** Shows m_pages. A page no longer in the list reports POSITION_NONE, so the pager drops it. */
-	private class PageAdapter extends PagerAdapter {
+	/**
+	 * Shows a list of views, one page each (also the banner's pages). A page no longer in the list
+	 * reports POSITION_NONE, so the pager drops it.
+	 */
+	public static class PageAdapter extends PagerAdapter {
+
+		private final List<? extends View> m_pages;
+
+		public PageAdapter(List<? extends View> pages) {
+			m_pages = pages;
+		}
 
 		@Override
 		public int getCount() {
