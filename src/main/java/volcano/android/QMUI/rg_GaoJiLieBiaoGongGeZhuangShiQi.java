@@ -90,7 +90,7 @@ public class rg_GaoJiLieBiaoGongGeZhuangShiQi extends RecyclerView.ItemDecoratio
 			final int top = child.getBottom() + params.bottomMargin + Math.round(ViewCompat.getTranslationY(child));
 			final int bottom = top + mDivider.getIntrinsicHeight();
 			final int left = child.getRight() + params.rightMargin + Math.round(ViewCompat.getTranslationX(child));
-			final int right = left + mDivider.getIntrinsicHeight();
+			final int right = left + mDivider.getIntrinsicWidth();
 			
 			// The bottom line runs past the child's right edge and covers the corner where the
 			// right line meets it.

@@ -104,10 +104,9 @@ public class rg_QMUICaiChanDuiHuaKuang extends rg_BiaoJiLei {
 			qmuiDialog = builder.show();
 		}
 		
-		// The wrapper is created once and reused on every later show, so callers always get the
-		// same object.
+		// Each show wraps the dialog it has just shown.
 		// The item listener reaches it through this field (QMUI 2.0.1 has no setVolDialog).
-		if (volDialog == null) { volDialog = new rg_DuiHuaKuangLei(qmuiDialog); }
+		volDialog = new rg_DuiHuaKuangLei(qmuiDialog);
 		return volDialog;
 	}
 	

@@ -144,11 +144,12 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
 	@Override
 	protected void doOnBackPressed() {
-		// Base back handling runs first, and the hook's return value is ignored, so the hook
-		// cannot cancel going back.
+		// The hook runs first: returning true means it has handled the key, and the base back
+		// handling is skipped.
+		if (rg_TongZhi_HuiTuiJianBeiAnXia3()) {
+			return;
+		}
 		super.doOnBackPressed();
-		
-		rg_TongZhi_HuiTuiJianBeiAnXia3();
 	}
 
 	@Override
@@ -284,10 +285,11 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
 
     /**
-     * Permission results are dropped here, and no notice reaches subclasses.
+     * Permission results go on to the base class, which hands them to the fragments.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    	super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
 

@@ -132,10 +132,9 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
         else
             dialog = builder.show();
 
-        // The wrapper is built around the first dialog only. Later shows reuse it; the buttons
-        // reach it through the volDialog field (QMUI 2.0.1 has no setVolDialog).
-        if (null == volDialog)
-            volDialog = new volcano.android.base.rg_DuiHuaKuangLei(dialog);
+        // Each show wraps the dialog it has just shown; the buttons reach it through the volDialog
+        // field (QMUI 2.0.1 has no setVolDialog).
+        volDialog = new volcano.android.base.rg_DuiHuaKuangLei(dialog);
 
         return volDialog;
     }

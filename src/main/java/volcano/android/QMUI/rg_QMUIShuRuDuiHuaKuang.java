@@ -119,14 +119,15 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 
 	/**
 	 * A positive rg_XuanKuang60 is passed to create() before showing; zero or less uses
-	 * builder.show(). The wrapper is built from the first dialog shown and reused on later calls.
+	 * builder.show(). Each show wraps the dialog it has just shown, whose edit box is new.
 	 */
 	public rg_DuiHuaKuangLei rg_XianShi53(int rg_XuanKuang60)
 	{
 		QMUIDialog dialog = null;
 		if (rg_XuanKuang60 > 0){dialog = builder.create(rg_XuanKuang60); dialog.show();}
 		else{dialog = builder.show();}
-		if (volDialog == null){volDialog = new rg_DuiHuaKuangLei(dialog);}
+		volDialog = new rg_DuiHuaKuangLei(dialog);
+		volEditText = null;
 		return volDialog;
 	}
 

@@ -27,6 +27,10 @@ class rg_GaoJiHuaBan extends AndroidView
      * 是否创建运行
      */
     boolean m_blStartup;
+    /**
+     * 绘画线程
+     */
+    private Thread m_thread;
     /**画布表面创建句柄.*/
     private int createdHandler_tag;
     /**画布表面创建.*/
@@ -50,7 +54,7 @@ class rg_GaoJiHuaBan extends AndroidView
         // Each surface creation starts a new drawing thread, but only while m_blStartup is set and
         // the drawing flag is on.
         if (m_blStartup && this.m_atomDrawing.get())
-            new Thread(this).start();
+            (m_thread = new Thread(this)).start();
     }
     /**
      * 新的实例引用
@@ -246,8 +250,8 @@ class rg_GaoJiHuaBan extends AndroidView
     public void run() {//实现线程的运行
         Canvas canvas = null;
         long lPreviousTime = SystemClock.uptimeMillis();
-        // The flag is checked only at the top, so a frame already being drawn completes after the
-        // surface is destroyed.
+        // The flag is checked only at the top, so a frame already being drawn completes;
+        // surfaceDestroyed waits for it.
         while (this.m_atomDrawing.get()) {//循环
             long lMinFrameElapsedTime;
             synchronized (this) {
@@ -324,9 +328,17 @@ class rg_GaoJiHuaBan extends AndroidView
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        // Clearing the flag ends the drawing loop. The destroy handler runs right away, possibly
-        // before the last frame finishes.
+        // Clearing the flag ends the drawing loop, and the drawing thread is waited for, so no
+        // frame touches the surface once this returns. The destroy handler runs after that.
         this.m_atomDrawing.set(false);
+        Thread thread = m_thread;
+        if (thread != null) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         rg_JiJiangXiaoHuiHuaBan();
     }
     /**

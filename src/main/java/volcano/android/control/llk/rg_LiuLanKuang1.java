@@ -166,7 +166,8 @@ public class rg_LiuLanKuang1 extends AndroidView{
 		super.OnInitView(context, objInitData);           
 		m_view = GetWebView();
         
-		((Activity)m_view.getContext()).getWindow().setFlags(0x1000000, 0x1000000);
+		if(m_view.getContext() instanceof Activity)
+			((Activity)m_view.getContext()).getWindow().setFlags(0x1000000, 0x1000000);
         m_view.setFindListener(new WebView.FindListener(){
             @Override
             public void onFindResultReceived(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
@@ -184,7 +185,9 @@ public class rg_LiuLanKuang1 extends AndroidView{
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams){
                 uploadMessageAboveL = filePathCallback;
-                return rg_ShangChuanWenJianShiJian() == 0;
+                // Handled only when the upload event says so (non-zero), as for the other events;
+                // otherwise the WebView cancels the chooser itself.
+                return rg_ShangChuanWenJianShiJian() != 0;
             }
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
                 uploadMessage = valueCallback;
