@@ -13,9 +13,12 @@ fi
 S=target/stubs
 mkdir -p "$S"
 rm -rf "$S/data" && cp -r stubs/server/data "$S/data"
-if [ ! -f "$S/keystore.p12" ]; then
+SAN="dns:api.vendor.example,dns:aip.baidubce.com,dns:config.example,dns:settings.example"
+if [ "$(cat "$S/keystore.san" 2>/dev/null)" != "$SAN" ]; then
+  rm -f "$S/keystore.p12"
   keytool -genkeypair -keystore "$S/keystore.p12" -storetype PKCS12 -storepass changeit -keypass changeit \
     -alias standin -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=stand-in" \
-    -ext "SAN=dns:aip.baidubce.com,dns:config.example,dns:settings.example" >/dev/null 2>&1
+    -ext "SAN=$SAN" >/dev/null 2>&1
+  echo "$SAN" > "$S/keystore.san"
 fi
 echo "127.0.0.1 api.vendor.example site.vendor.example aip.baidubce.com config.example settings.example" > "$S/hosts"

@@ -123,6 +123,8 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         return true;
     }
 
+    protected boolean rg_YongHuDiShiYiXianShi = false;
+
     // 检查隐私弹窗的状态
     protected void checkPrivacyState(){
         // "3" is the only value treated as agreed. An empty or missing value, or the "0" written
@@ -130,10 +132,16 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         String PrivacyState = rg_DouWenBenPeiZhiXiang("app_privacy_state","");
         // 判断用户是否同意隐私政策
         if (rg_WenBenXingLei.rg_WenBenXiangDeng(PrivacyState, "3", false)) {
-            // Waits 5000 ms before opening the main window.
+            // Waits 5000 ms, on its own thread so the screen stays responsive, before opening the
+            // main window.
+            new Thread(() -> {
             rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(5000);
             rg_ZaiRuZhuChuangKou();
-        } else {
+            }).start();
+        } else if (!rg_YongHuDiShiYiXianShi) {
+            // The consent dialog stays up until one of its buttons ends this window, so it is
+            // built once, not again on each activation.
+            rg_YongHuDiShiYiXianShi = true;
             rg_YongHuDiShi();
         }
     }
@@ -287,7 +295,7 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         rg_DiShiDuiHuaKuangLei1.rg_TuiHuiJianGuanBi(false);
         
         // 设置组件父子关系
-        rg_XianXingBuJuQi1.rg_TianJiaZiZuJian1(rg_text_box1, null);
+        rg_XianXingBuJuQi1.rg_TianJiaZiZuJian1(rg_XianXingBuJuQi2, null);
         rg_XianXingBuJuQi1.rg_TianJiaZiZuJian1(rg_XianXingBuJuQi3, null);
         rg_XianXingBuJuQi1.rg_TianJiaZiZuJian1(rg_XianXingBuJuQi4, null);
         rg_XianXingBuJuQi2.rg_TianJiaZiZuJian1(rg_text_box1, null);

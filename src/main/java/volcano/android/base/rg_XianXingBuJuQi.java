@@ -29,13 +29,11 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup
 
 	/**
 	 * 添加子组件: appends the child's view, with the given layout params or, for null, the
-	 * LinearLayout's defaults. A view that already has a parent stays where it is.
+	 * LinearLayout's defaults. A view that already has a parent cannot be added (Android throws).
 	 */
 	public void rg_TianJiaZiZuJian1(AndroidView child, ViewGroup.LayoutParams params)
 	{
 		View view = child.GetView();
-		if (view.getParent() != null)
-			return;
 		if (params == null)
 			getLinearLayout().addView(view);
 		else

@@ -93,6 +93,7 @@ public class BrowserTest
 		rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("zlk_qy", 1);
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc", "http://policy.example/zc");
 		rg_ZhuChuangKou2 main = Robolectric.buildActivity(rg_ZhuChuangKou2.class).setup().get();
+		Ui.settle();
 		QMUITabSegment tabs = main.findViewById(R.id.rg_qmuixuanzega1);
 		assertEquals(3, tabs.getTabCount());
 
@@ -137,6 +138,9 @@ public class BrowserTest
 		Ui.find(tip.getWindow().getDecorView(), "net::ERR_NAME_NOT_RESOLVED");
 		ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 		assertFalse(tip.isShowing());
+
+		// A page's file input: with no upload handler the WebView is left to cancel it.
+		assertFalse(w.getWebChromeClient().onShowFileChooser(view, uris -> {}, null));
 	}
 
 	@Test

@@ -54,6 +54,7 @@ public class CalculatorTest
 	static <T extends Activity> T fromGrid(String entry, Class<T> cls)
 	{
 		rg_ZhuChuangKou2 main = Robolectric.buildActivity(rg_ZhuChuangKou2.class).setup().get();
+		Ui.settle();
 		tap(main.getWindow().getDecorView(), entry);
 		Intent next = shadowOf(main).getNextStartedActivity();
 		assertEquals(cls.getName(), next.getComponent().getClassName());

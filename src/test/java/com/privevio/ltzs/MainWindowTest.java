@@ -67,6 +67,7 @@ public class MainWindowTest
 	static rg_ZhuChuangKou2 main()
 	{
 		rg_ZhuChuangKou2 a = Robolectric.buildActivity(rg_ZhuChuangKou2.class).setup().get();
+		Ui.settle();
 		// The permission request (an intent to the system) is read through getLastRequestedPermission.
 		while (shadowOf(a).getNextStartedActivity() != null);
 		return a;
@@ -195,10 +196,21 @@ public class MainWindowTest
 		assertEquals("http://www.vendor.example", web.getStringExtra("url"));
 	}
 
+	/** The title bar's icon: the update check again, then the announcement. */
+	static List<String> notice(rg_ZhuChuangKou2 a)
+	{
+		return Ui.requests(() -> a.findViewById(R.id.rg_zujianid8).performClick());
+	}
+
 	@Test
 	public void updateDialogAndAnnouncement()
 	{
-		rg_ZhuChuangKou2 a = main();
+		rg_ZhuChuangKou2[] main = new rg_ZhuChuangKou2[1];
+		// The update check goes over https, and no request holds up the UI thread.
+		List<String> sent = Ui.offTheUiThread(Ui.requests(() -> main[0] = main()));
+		assertTrue(sent.toString(), sent.contains("https://api.vendor.example/api/YOUR_APP_ID/YOUR_APP_SECRET/ini"));
+		assertTrue(sent.toString(), sent.contains("http://site.vendor.example/lbt/"));
+		rg_ZhuChuangKou2 a = main[0];
 		Dialog update = ShadowDialog.getLatestDialog();
 		View root = Ui.dialog();
 		Ui.find(root, "发现新版V1.1");
@@ -206,7 +218,7 @@ public class MainWindowTest
 		Ui.find(root, "暂不更新").performClick();
 		assertFalse(update.isShowing());
 
-		a.findViewById(R.id.rg_zujianid8).performClick();
+		Ui.offTheUiThread(notice(a));
 		Dialog notice = ShadowDialog.getLatestDialog();
 		Ui.find(Ui.dialog(), "公告：" + QT);
 		Ui.find(Ui.dialog(), "绿通政策有更新，请在资料板块查看。");
@@ -258,7 +270,7 @@ public class MainWindowTest
 		data(release, "version=1.0\nnotice=");
 		rg_ZhuChuangKou2 a = main();
 		assertNull(ShadowDialog.getLatestDialog());
-		a.findViewById(R.id.rg_zujianid8).performClick();
+		notice(a);
 		Ui.find(Ui.dialog(), "暂无公告。");
 
 		data(release, "stopped=true");
@@ -284,7 +296,7 @@ public class MainWindowTest
 		a = main();
 		assertEquals(View.GONE, a.findViewById(R.id.rg_xianxingbujuqi9).getVisibility());
 		Ui.find(Ui.dialog(), "获取更新信息失败，请检查网络设置。");
-		a.findViewById(R.id.rg_zujianid8).performClick();
+		notice(a);
 		Ui.find(Ui.dialog(), "获取更新信息失败,请重启软件再试。");
 	}
 }

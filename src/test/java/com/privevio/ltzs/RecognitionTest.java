@@ -20,6 +20,7 @@ import com.otaliastudios.cameraview.controls.PictureFormat;
 import com.privevio.ltzs.ChongLiangJiSuan.rg_ChongLiangJiSuanChuangKou;
 import com.privevio.ltzs.HangShiZhengShiBie.rg_HangShiZhengShiBieChuangKou;
 import com.privevio.ltzs.HangShiZhengShiBie.rg_TuPianYuLanChuangKou1;
+import com.privevio.ltzs.HangShiZhengShiBie.rg_XiangJiJingTaiQuanJu;
 import com.privevio.ltzs.LinShiChuangKou.rg_GuoShuShiBieLinShiChuangKou;
 import com.privevio.ltzs.LinShiChuangKou.rg_HangShiZhengShiBieLinShiChuangKou;
 import com.privevio.ltzs.gshshbchk.rg_GuoShuShiBieChuangKou;
@@ -143,7 +144,7 @@ public class RecognitionTest
 		ActivityController<rg_TuPianYuLanChuangKou> c = Robolectric.buildActivity(rg_TuPianYuLanChuangKou.class, next).setup();
 		Activity preview = c.get();
 		assertNotNull(((ImageView) preview.findViewById(R.id.rg_tupiankuang5)).getDrawable());
-		preview.findViewById(R.id.rg_button7).performClick();
+		Ui.offTheUiThread(Ui.requests(() -> preview.findViewById(R.id.rg_button7).performClick()));
 		assertEquals("名称：西红柿  score：0.93\n名称：黄瓜  score：0.51\n", text(preview, R.id.rg_text_box15));
 
 		preview.findViewById(R.id.rg_button6).performClick();
@@ -164,7 +165,7 @@ public class RecognitionTest
 		Ui.find(preview.get().getWindow().getDecorView(), "使用照片").performClick();
 		// As on a phone: the preview pauses, the camera window comes back, then the preview stops.
 		preview.pause();
-		camera.restart().resume();
+		Ui.offTheUiThread(Ui.requests(() -> camera.restart().resume()));
 		preview.stop().destroy();
 		assertFalse(new File(dir, name).exists());
 		assertTrue(camera.get().isFinishing());
@@ -231,17 +232,39 @@ public class RecognitionTest
 	{
 		dir.mkdir();
 		Files.write(new File(dir, "Ltzs-Gs1.jpg").toPath(), jpeg(null));
-		Activity preview = Robolectric.buildActivity(rg_TuPianYuLanChuangKou.class, new Intent().putExtra("wjm", "Ltzs-Gs1.jpg")).setup().get();
+		Files.write(new File(dir, "temp.jpg").toPath(), jpeg("苹果,0.88"));
+		// mode, keys, token, image name, the result text, the toast, whether the window closes
 		String[][] cases = {
-				{"1", "demoApiKey", "wrongSecret", "", "识别失败，请检查配置是否正确。"},
-				{"2", "", "", "24.unknownToken", "识别失败，请检查配置是否正确。"},
-				{"2", "", "", "24.registeredDemoToken", ""}};
+				{"1", "demoApiKey", "wrongSecret", "", "Ltzs-Gs1.jpg", "", "请检测密钥是否正确。", "closes"},
+				{"2", "", "", "24.unknownToken", "Ltzs-Gs1.jpg", "识别失败，请检查配置是否正确。", null, ""},
+				{"2", "", "", "24.registeredDemoToken", "Ltzs-Gs1.jpg", "", null, ""},
+				{"2", "", "", "24.registeredDemoToken", "", "名称：苹果  score：0.88\n", null, ""}};
 		for (String[] c : cases)
 		{
 			cfg(Integer.parseInt(c[0]), c[1], c[2], c[3], 1);
-			preview.findViewById(R.id.rg_button7).performClick();
-			assertEquals(c[0] + c[3], c[4], text(preview, R.id.rg_text_box15));
+			Activity preview = Robolectric.buildActivity(rg_TuPianYuLanChuangKou.class, new Intent().putExtra("wjm", c[4])).setup().get();
+			ShadowToast.reset();
+			Ui.requests(() -> preview.findViewById(R.id.rg_button7).performClick());
+			assertEquals(c[0] + c[3], c[5], text(preview, R.id.rg_text_box15));
+			assertEquals(c[6], ShadowToast.getTextOfLatestToast());
+			assertEquals(c[7].equals("closes"), preview.isFinishing());
 		}
+	}
+
+	@Test
+	public void licenceWindowStopsWhenRecognitionIsOff() throws Exception
+	{
+		cfg(1, "demoApiKey", "demoSecretKey", "", 1);
+		ActivityController<rg_HangShiZhengShiBieChuangKou> camera = Robolectric.buildActivity(rg_HangShiZhengShiBieChuangKou.class).setup();
+		camera.pause().stop();
+		// Switched off while the photo was being taken: no request, no weight window.
+		cfg(0, "", "", "", 1);
+		rg_XiangJiJingTaiQuanJu.rg_ShiFouShiBie1 = true;
+		ShadowToast.reset();
+		assertEquals(new ArrayList<>(), Ui.requests(() -> camera.restart().resume()));
+		assertEquals("系统异常，请检查配置后重试。", ShadowToast.getTextOfLatestToast());
+		assertTrue(camera.get().isFinishing());
+		assertNull(shadowOf(camera.get()).getNextStartedActivity());
 	}
 
 	@Test

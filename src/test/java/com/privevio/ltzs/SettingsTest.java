@@ -46,7 +46,12 @@ public class SettingsTest
 	static String text(String key) { return rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang(key, "-"); }
 	static int num(String key) { return rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang(key, -1); }
 
-	static <T extends Activity> T open(Class<T> c) { return Robolectric.buildActivity(c).setup().get(); }
+	static <T extends Activity> T open(Class<T> c)
+	{
+		T a = Robolectric.buildActivity(c).setup().get();
+		Ui.settle();
+		return a;
+	}
 
 	/** The window a has started, which must be of class c. */
 	static <T extends Activity> T follow(Activity a, Class<T> c)
@@ -204,7 +209,7 @@ public class SettingsTest
 	{
 		SheZhiChuangKou1 s = open(SheZhiChuangKou1.class);
 		tap(root(s), "获取网络配置");
-		type("请输入口令。", "ltzs2024");
+		Ui.offTheUiThread(Ui.requests(() -> type("请输入口令。", "ltzs2024")));
 		assertEquals("获取网络配置成功。", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, num("bdzny"));
 		assertEquals("demoApiKey", text("API_Key"));
@@ -216,16 +221,19 @@ public class SettingsTest
 	}
 
 	@Test
-	public void unknownPassphraseBlanksAndUnreachableServerKeeps() throws Exception
+	public void unknownPassphraseAndUnreachableServerKeepTheSettings() throws Exception
 	{
+		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", "kept");
+		rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", 2);
 		SheZhiChuangKou1 s = open(SheZhiChuangKou1.class);
 		tap(root(s), "获取网络配置");
 		type("请输入口令。", "wrong");
+		Ui.settle();
 		assertEquals("获取失败，请检查口令是否正确！", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, num("bdzny"));
-		assertEquals("", text("API_Key"));
+		assertEquals(2, num("bdzny"));
+		assertEquals("kept", text("API_Key"));
+		assertTrue(s.isFinishing());
 
-		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", "kept");
 		Path store = Ui.stubData("passphrases"), aside = Ui.stubData("passphrases.down");
 		Files.move(store, aside);
 		try
@@ -233,6 +241,7 @@ public class SettingsTest
 			s = open(SheZhiChuangKou1.class);
 			tap(root(s), "获取网络配置");
 			type("请输入口令。", "ltzs2024");
+			Ui.settle();
 			assertEquals("网络连接失败，请检查网络设置！", ShadowToast.getTextOfLatestToast());
 			assertEquals("kept", text("API_Key"));
 			assertFalse(s.isFinishing());

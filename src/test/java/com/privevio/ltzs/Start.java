@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,7 +51,7 @@ public class Start
 			while (!v.isClickable() && v.getParent() instanceof View)
 				v = (View) v.getParent();
 			v.performClick();
-			ShadowLooper.idleMainLooper();
+			Ui.settle();
 			Intent next = shadowOf(front).getNextStartedActivity();
 			if (next != null && next.getComponent() != null)
 				front = open(next);
@@ -65,9 +64,13 @@ public class Start
 	Activity open(Intent intent) throws Exception
 	{
 		Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		Ui.settle();
 		Intent next;
 		while (a.isFinishing() && (next = shadowOf(a).getNextStartedActivity()) != null && next.getComponent() != null)
+		{
 			a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+			Ui.settle();
+		}
 		return a;
 	}
 

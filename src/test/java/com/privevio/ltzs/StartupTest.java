@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -49,6 +50,17 @@ public class StartupTest
 		assertEquals("3", state());
 		assertEquals(rg_ZhuChuangKou2.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void consentShowsOnceWhenTheWindowComesBack()
+	{
+		ActivityController<rg_startup_class> c = Robolectric.buildActivity(rg_startup_class.class).setup();
+		Ui.find(Ui.dialog(), "用户提示");
+		// As after the policy link: the browser covers the window, then the user comes back.
+		c.pause().stop().restart().resume();
+		assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+				&& Ui.texts(d.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.getText().toString().equals("用户提示"))).count());
 	}
 
 	@Test

@@ -268,9 +268,11 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
      * 图片处理
      */
     protected void processImage() {
-        // A loading tip stays up for the whole request and is closed once the response arrives.
+        // A loading tip stays up for the whole request, which runs on its own thread, and is closed
+        // once the response arrives.
         rg_QMUIDiShiKuang rg_DiShiKuang = new rg_QMUIDiShiKuang(new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("请稍后...").create());
         rg_DiShiKuang.rg_XianShi46();
+        new Thread(() -> {
         byte[] Image_request = rg_WenJianDouXieCaoZuoLei.rg_DouRuWenJian(rg_CunChuWeiZhi2 + "/" + rg_WenJianMingChen1);
         rg_ChangYongGongNeng.dbg_log("输出：" + rg_WenJianMingChen1, "");
         String JSON = "";
@@ -282,6 +284,8 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
         if (BeiYong == 0) {
             rg_YingYongChengXu.rg_DiShiKuang("系统异常，请检查配置后重试。", false);
             AndComActivity.rg_GuanBi(this);
+            rg_DiShiKuang.rg_GuanBi29();
+            return;
         }
         if (BeiYong == 1) {
             API_Key = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("API_Key", "");
@@ -290,6 +294,8 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
                 if (BeiYong == 1) {
                     rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
                     AndComActivity.rg_GuanBi(this);
+                    rg_DiShiKuang.rg_GuanBi29();
+                    return;
                 }
             }
             AT = rg_BaiDuYun_HuoQutoken1(API_Key, Secret_Key);
@@ -301,6 +307,8 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
             if (AT.equals("")) {
                 rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
                 AndComActivity.rg_GuanBi(this);
+                rg_DiShiKuang.rg_GuanBi29();
+                return;
             }
         }
 
@@ -332,6 +340,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
         rg_ShuJuChuanDiLei.rg_XiuGaiShuJu.putString("核定载人数", Population);
         AndComActivity.sStartNewActivity(this, rg_ChongLiangJiSuanChuangKou.class, null, 0, 0, this);
         AndComActivity.rg_GuanBi(this);
+        }).start();
     }
 
     public void rg_TiaoZhuaiLiuLanChuangKou1(String wjm) {

@@ -232,7 +232,8 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 				// Request 6 comes from the 获取网络配置 item. The entered passphrase is not stored, only
 				// sent.
 				String tokem=dialog.rg_QuBianJiKuangZuJian().GetTextView().getText()+ "";
-				fetchNetworkConfig(tokem);
+				// The request runs on its own thread.
+				new Thread(() -> fetchNetworkConfig(tokem)).start();
 			}
 		}
 		return 0;
@@ -457,8 +458,15 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 		json = (JSONArray) rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(ret);
 		String jsonitem = json.opt(0)+"";
 		String jklx=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "jklx","0")+"";//接口类型
+		// A reply without xt_ts is a wrong passphrase: it gets the failure message and changes no
+		// stored setting.
+		if (rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "xt_ts", "").equals("")) {
+			rg_YingYongChengXu.rg_DiShiKuang("获取失败，请检查口令是否正确！", false);
+			AndComActivity.rg_GuanBi(this);
+			return;
+		}
 		// A missing dyms reads as "0", which sets bdzny to 0. Missing text keys read as "", so a
-		// successful call overwrites every stored key and address, even with blanks.
+		// reply with xt_ts overwrites every stored key and address, even with blanks.
 		int dyms=rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "dyms","0")+"");//调用模式
 		rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", dyms);
 		String API_Key=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "api_key","")+"";
@@ -472,7 +480,6 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc", url_ltzc);
 		String url_ltxgwt=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "ltwturl","")+"";
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt", url_ltxgwt);
-		// This message is shown only when the response has no xt_ts field.
 		String xt_ts=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "xt_ts","获取失败，请检查口令是否正确！")+"";
 		rg_YingYongChengXu.rg_DiShiKuang(xt_ts, false);
 		AndComActivity.rg_GuanBi(this);

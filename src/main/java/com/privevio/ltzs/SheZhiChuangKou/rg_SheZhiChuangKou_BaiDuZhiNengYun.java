@@ -2,6 +2,7 @@ package com.privevio.ltzs.SheZhiChuangKou;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.LinearLayout;
 
 import com.privevio.ltzs.R;
@@ -185,12 +186,13 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
     }
 
     /**
-     * Replaces the call mode, keys and both URLs with values from the server. Each field falls
-     * back to its default when missing, so an absent "dyms" sets mode 0 (disabled) and absent keys
-     * are stored as empty text.
+     * Replaces the call mode, keys and both URLs with values from the server. A reply without
+     * "xt_ts" (a wrong passphrase) changes none of them. Otherwise each field falls back to its
+     * default when missing, so an absent "dyms" sets mode 0 (disabled) and absent keys are stored
+     * as empty text.
      */
     protected void fetchNetworkConfig(String token) {
-        String path = "https://settings.example/24/?Sky=" + token;
+        String path = "https://settings.example/24/?Sky=" + Uri.encode(token);
         JSONArray jArr = new JSONArray();
         byte[] dat = rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian(path);
         String arr = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(dat);
@@ -204,6 +206,11 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         // Only the first element of the returned array is read.
         String json = String.valueOf(jArr.opt(0));
         String jklx = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "jklx", "0"));
+        if (rg_JSONGongJuLei.rg_QuWenBen8(json, "xt_ts", "").equals("")) {
+            rg_YingYongChengXu.rg_DiShiKuang("获取失败，请检查口令是否正确！", false);
+            AndComActivity.rg_GuanBi(rg_SheZhiChuangKou_BaiDuZhiNengYun.this);
+            return;
+        }
 
         rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "dyms", "0"))));
         rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "api_key", "")));
@@ -284,14 +291,15 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
     }
 
     /**
-     * Only dialogs registered with data 1 are handled. Within them, buttonIndex picks the setting:
-     * 1 API_Key, 2 Secret_Key, 3 Access_token, 4 url_ltzc, 5 url_ltxgwt, 6 a network fetch using
-     * the typed text as the token.
+     * The dispatch hands over the data the dialog was registered with as buttonIndex and the
+     * pressed button's index as myData, so only 确定 (index 1) is handled. buttonIndex picks the
+     * setting: 1 API_Key, 2 Secret_Key, 3 Access_token, 4 url_ltzc, 5 url_ltxgwt, 6 a network
+     * fetch using the typed text as the token.
      */
     protected int onEditButtonClicked(rg_QMUIShuRuDuiHuaKuang v, int buttonIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
         if (myData == 1) {
-            // The dialog is closed before anything is saved, so it also closes for button indexes
-            // that write nothing.
+            // The dialog is closed before anything is saved, so it also closes for data that
+            // writes nothing.
             dialog.rg_GuanBi4();
             if (buttonIndex == 1) {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", String.valueOf(
@@ -324,9 +332,11 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
                 rg_YingYongChengXu.rg_DiShiKuang("设置 绿通政策地址 成功。", false);
             }
             if (buttonIndex == 6) {
-                fetchNetworkConfig(String.valueOf(
+                // The request runs on its own thread.
+                String token = String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
-                ));
+                );
+                new Thread(() -> fetchNetworkConfig(token)).start();
             }
         }
         return 0;

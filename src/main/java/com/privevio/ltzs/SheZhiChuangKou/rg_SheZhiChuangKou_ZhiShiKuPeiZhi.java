@@ -2,6 +2,7 @@ package com.privevio.ltzs.SheZhiChuangKou;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.LinearLayout;
 
 import com.privevio.ltzs.R;
@@ -257,8 +258,8 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
      * 获取联网配置
      * **/
     protected  void rg_HuoQuLianWangPeiZhi2(String _kouling_){
-        // The passphrase is appended as the Sky query value.
-        String _http_ = "https://config.example/24/?Sky="+_kouling_;
+        // The passphrase is appended, encoded, as the Sky query value.
+        String _http_ = "https://config.example/24/?Sky="+Uri.encode(_kouling_);
         new JSONArray();
         String _huidongshipe_ = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian(_http_));
         // An empty response counts as a network failure, and nothing is written in that case.
@@ -268,6 +269,13 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
             // Only the first element of the returned JSON array is read, and every field below
             // comes from it.
             String _xinxidq_ = String.valueOf(rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(_huidongshipe_).opt(0));
+            // A reply without xt_ts is a wrong passphrase: it gets the failure message and changes
+            // no stored setting.
+            if (rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_, "xt_ts", "").equals("")) {
+                rg_YingYongChengXu.rg_DiShiKuang("获取失败，请检查口令是否正确！",false);
+                AndComActivity.rg_GuanBi(this);
+                return;
+            }
             String _bingduzn_ = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"jklx","0"));
             String _kaiqibd_ = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"dyms","0"));
             // dyms is stored as bdzny. When it is absent it defaults to "0", the same value that
@@ -285,8 +293,7 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
             rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Access_token",access_token);
             rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc",url_ltzc);
             rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt",url_ltxgwt);
-            // xt_ts is shown as the result message. Its fallback text reports failure, but by then
-            // the settings above have already been written.
+            // xt_ts is shown as the result message.
             String ml_txk = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"xt_ts","获取失败，请检查口令是否正确！"));
             rg_YingYongChengXu.rg_DiShiKuang(ml_txk,false);
             AndComActivity.rg_GuanBi(this);
@@ -450,8 +457,9 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
             if (position == 6){
                 String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 // The entered text is not stored. It is only sent as the passphrase to
-                // rg_HuoQuLianWangPeiZhi2, which closes the window once a response arrives.
-                rg_HuoQuLianWangPeiZhi2(text);
+                // rg_HuoQuLianWangPeiZhi2, on its own thread, which closes the window once a
+                // response arrives.
+                new Thread(() -> rg_HuoQuLianWangPeiZhi2(text)).start();
             }
         }
         return 0;

@@ -267,7 +267,11 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	public void rg_GengXinJianCe()
 	{
 	rg_GengXinDuiHuaKuang.rg_GengXinShuiMingWenBenCheCun=16;
-	String rg_JSON=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian("http://" + "api.vendor.example" + "/api/" + "YOUR_APP_ID" + "/" + "YOUR_APP_SECRET" + "/ini"));
+	String rg_JSON=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian("https://" + "api.vendor.example" + "/api/" + "YOUR_APP_ID" + "/" + "YOUR_APP_SECRET" + "/ini"));
+	// The request runs on a worker thread; what the reply changes on screen runs on the UI
+	// thread, while the window is still there.
+	runOnUiThread(() -> {
+	if(isFinishing() || isDestroyed()) return;
 	if(rg_JSON.equals(""))
 	{
 		rg_XianShiXinXiDiShiKuang1("获取更新信息失败，请检查网络设置。",3);
@@ -331,6 +335,7 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
         rg_XianShiXinXiDiShiKuang1("网络波动",1);
 		rg_global_GongGao="获取更新信息失败,请重启软件再试。";
     }
+	});
 	}
 
 	public void rg_HuoQuLunBoTu(){
@@ -338,7 +343,7 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	String rg_JSON=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian("http://site.vendor.example/lbt/"));
 	if(rg_JSON.equals(""))
 	{
-		rg_XianXingBuJuQi9.rg_KeShi2(View.GONE);
+		runOnUiThread(() -> rg_XianXingBuJuQi9.rg_KeShi2(View.GONE));
 		return;
 	}
 	else
@@ -477,8 +482,9 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 		rg_ShouYeLieBiaoBuJu4ChongZhiAnNiu.rg_ZhiChiChanJi1(true);
 		rg_ShouYeLieBiaoBuJu4ChongZhiAnNiu.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView rg_ShiJianYuanDiXiang,int rg_ShiJianMin){return rg_TuPianAnNiu_clicked3((rg_TuPianAnNiu) rg_ShiJianYuanDiXiang,rg_ShiJianMin);}},0);
 		rg_ChuShiHuaNeiRong1();
-		rg_HuoQuLunBoTu();
-		rg_GengXinJianCe();
+		// The banner and the update check fetch from the network on their own threads.
+		rg_XianCheng_HuoQuLunBoTu.start();
+		rg_XianCheng_JianCeGengXin.start();
 		rg_HuoQuXiangJiYuWaiBuCunChuQuanXian();
 	}
 
@@ -495,8 +501,11 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	protected int rg_TuPianAnNiu_clicked3(rg_TuPianAnNiu rg_ShiJianYuanDiXiang,int rg_ShiJianMin)
 	{
 	if(rg_ShiJianMin==0){
+		// The check runs on its own thread; the announcement follows what it has set.
+		new Thread(() -> {
 		rg_GengXinJianCe();
-		rg_XianShiGongGaoDuiHuaKuang(rg_global_GongGao);
+		runOnUiThread(() -> { if(!isFinishing()) rg_XianShiGongGaoDuiHuaKuang(rg_global_GongGao); });
+		}).start();
 		}
 	return 0;
 	}
@@ -504,6 +513,9 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	{
 	if(rg_ShiJianYuanDiXiang==rg_XianCheng_HuoQuLunBoTu){
 		rg_HuoQuLunBoTu();
+	}
+	if(rg_ShiJianYuanDiXiang==rg_XianCheng_JianCeGengXin){
+		rg_GengXinJianCe();
 	}
 	return 0;
 	}

@@ -203,9 +203,12 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
             .setTipWord("请稍后...").create());
     rg_QMUIDiShiKuang0.rg_XianShi46();
 
+    // The requests run on their own thread; the result is shown on the UI thread.
+    new Thread(() -> {
     // 获取文件，进行识别。
     rg_CunChuWeiZhi1 = Environment.getExternalStorageDirectory().getPath() + "/Pictures/" + rg_AnZhuoHuanJing.rg_QuRuanJianMingChen(this, "");
-    byte[] bytes1 = rg_WenJianDouXieCaoZuoLei.rg_DouRuWenJian(rg_CunChuWeiZhi1 + "/" + rg_WenJianMing33);
+    // An empty name means the preview shows temp.jpg, so that is the image sent.
+    byte[] bytes1 = rg_WenJianDouXieCaoZuoLei.rg_DouRuWenJian(rg_CunChuWeiZhi1 + "/" + (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_WenJianMing33) ? "temp.jpg" : rg_WenJianMing33));
 
     //获取access_token
     String rg_ACT13;
@@ -214,6 +217,8 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
     if (rg_GongNengLeiXing4 == 0) {
       rg_YingYongChengXu.rg_DiShiKuang("系统异常，请检查配置后重试。", false);
       AndComActivity.rg_GuanBi((AndComActivity) this);
+      rg_QMUIDiShiKuang0.rg_GuanBi29();
+      return;
     }
 
     if (rg_GongNengLeiXing4 == 1) {
@@ -222,13 +227,18 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       if (rg_GongNengLeiXing4 == 1 && (rg_APIKey5.equals("") || rg_SecretKey6.equals(""))) {
         rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
         AndComActivity.rg_GuanBi((AndComActivity) this);
+        rg_QMUIDiShiKuang0.rg_GuanBi29();
+        return;
       }
 
       //获取最新的access_token
       rg_ACT13 = rg_BaiDuYun_HuoQutoken(rg_APIKey5, rg_SecretKey6);
-      if (rg_ACT13.equals("")) {
+      // A reply without access_token gives "-1".
+      if (rg_ACT13.equals("-1")) {
         rg_YingYongChengXu.rg_DiShiKuang("请检测密钥是否正确。", false);
         AndComActivity.rg_GuanBi((AndComActivity) this);
+        rg_QMUIDiShiKuang0.rg_GuanBi29();
+        return;
       }
 
     } else {
@@ -243,6 +253,8 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       if (rg_ACT13.equals("")) {
         rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
         AndComActivity.rg_GuanBi((AndComActivity) this);
+        rg_QMUIDiShiKuang0.rg_GuanBi29();
+        return;
       }
     }
 
@@ -254,8 +266,10 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
     if (s1.equals("")) {
       rg_YingYongChengXu.rg_DiShiKuang("获取数据失败,请重试。", false);
       AndComActivity.rg_GuanBi((AndComActivity) this);
+      return;
     }
-    rg_BaiDuYun_JieXiJSON(s1);
+    runOnUiThread(() -> rg_BaiDuYun_JieXiJSON(s1));
+    }).start();
   }
 
   //百度云_解析JSON
