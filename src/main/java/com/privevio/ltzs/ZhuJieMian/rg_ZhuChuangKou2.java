@@ -504,7 +504,7 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 		// The check runs on its own thread; the announcement follows what it has set.
 		new Thread(() -> {
 		rg_GengXinJianCe();
-		runOnUiThread(() -> { if(!isFinishing()) rg_XianShiGongGaoDuiHuaKuang(rg_global_GongGao); });
+		runOnUiThread(() -> { if(!isFinishing() && !isDestroyed()) rg_XianShiGongGaoDuiHuaKuang(rg_global_GongGao); });
 		}).start();
 		}
 	return 0;
