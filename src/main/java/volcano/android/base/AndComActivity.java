@@ -51,7 +51,7 @@ public class AndComActivity extends AppCompatActivity
 	/** 状态栏颜色 */
 	public static void rg_ZhuangTaiLanYanSe(Activity activity, int color)
 	{
-		if (Build.VERSION.SDK_INT < 21)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
 			return;    // the status bar colour cannot be set before Lollipop
 		Window window = activity.getWindow();
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -107,7 +107,7 @@ public class AndroidView
 		ViewGroup.LayoutParams lp = m_vwView.getLayoutParams();
 		ViewGroup.MarginLayoutParams mlp = lp instanceof ViewGroup.MarginLayoutParams
 				? (ViewGroup.MarginLayoutParams) lp
-				: new ViewGroup.MarginLayoutParams(lp != null ? lp : new ViewGroup.LayoutParams(-2, -2));
+				: new ViewGroup.MarginLayoutParams(lp != null ? lp : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		mlp.setMargins(margins.left, margins.top, margins.right, margins.bottom);
 		m_vwView.setLayoutParams(mlp);
 	}

@@ -8,15 +8,15 @@ class rg_HuaBiLei {
         Paint.Style style;
         // Codes: 0 fills, 1 fills and strokes, 2 strokes. Any other value falls back to fill.
         switch (nStyle) {
-            case 0: {
+            case rg_BiHuaHuiZhiLeiXing.rg_TianChong: {
                 style = Paint.Style.FILL;
                 break;
             }
-            case 2: {
+            case rg_BiHuaHuiZhiLeiXing.rg_MiaoBian: {
                 style = Paint.Style.STROKE;
                 break;
             }
-            case 1: {
+            case rg_BiHuaHuiZhiLeiXing.rg_MiaoBianQieTianChong: {
                 style = Paint.Style.FILL_AND_STROKE;
                 break;
             }

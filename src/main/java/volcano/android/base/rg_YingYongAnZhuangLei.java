@@ -22,7 +22,7 @@ public class rg_YingYongAnZhuangLei
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		Uri uri;
 		// From Nougat on, file:// URIs may not leave the app; the installer reads a content URI.
-		if (Build.VERSION.SDK_INT >= 24)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 		{
 			uri = FileProvider.getUriForFile(activity, FILE_PROVIDER_AUTHORITY, apk);
 			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
