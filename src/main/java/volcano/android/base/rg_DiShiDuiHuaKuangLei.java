@@ -15,7 +15,7 @@ public class rg_DiShiDuiHuaKuangLei extends rg_DuiHuaKuangLei
 {
 	public rg_DiShiDuiHuaKuangLei()
 	{
-		super((Dialog) null);
+		super(null);
 	}
 
 	rg_DiShiDuiHuaKuangLei(Dialog dialog)

@@ -19,9 +19,7 @@ public class rg_JSONGongJuLei {
 		if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(本JSON数据)) return 默认值;
 		
 		// A parse failure gives null here, which the next call turns into the default.
-		JSONObject json = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(本JSON数据);
-		
-		return rg_QuWenBen9(json, 取数据的名称, 默认值);
+		return rg_QuWenBen9(rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(本JSON数据), 取数据的名称, 默认值);
 	}
 	
 	/**

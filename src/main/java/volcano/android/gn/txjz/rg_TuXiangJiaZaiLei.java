@@ -18,8 +18,7 @@ public class rg_TuXiangJiaZaiLei {
         if (ctx == null) {
             ctx = rg_YingYongChengXu.sGetApp();
         }
-        RequestManager requestManager3 = Glide.with(ctx);
-        return requestManager3;
+        return Glide.with(ctx);
     }
 
 
