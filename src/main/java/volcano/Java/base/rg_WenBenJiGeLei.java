@@ -12,13 +12,13 @@ public final class rg_WenBenJiGeLei
 	 * the collection rejects (or that throws) and returns false; members added before it stay.
 	 */
 	@SafeVarargs
-	public static <T> Boolean AddCollectionElements(Collection<T> collectionin, T... TypeArgs)
+	public static <T> Boolean AddCollectionElements(Collection<T> collection, T... elements)
 	{
 		try
 		{
-			for (T o : TypeArgs)
+			for (T o : elements)
 			{
-				if (!collectionin.add(o))
+				if (!collection.add(o))
 					return false;
 			}
 			return true;

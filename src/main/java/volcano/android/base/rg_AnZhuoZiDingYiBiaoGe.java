@@ -9,14 +9,14 @@ public class rg_AnZhuoZiDingYiBiaoGe extends GridView{
 	public rg_AnZhuoZiDingYiBiaoGe(Context context){
 		super(context);
 	}
-	public rg_AnZhuoZiDingYiBiaoGe(Context p1, AttributeSet p2)
+	public rg_AnZhuoZiDingYiBiaoGe(Context context, AttributeSet attrs)
 	{
-		super(p1, p2);
+		super(context, attrs);
 	}
 
-	public rg_AnZhuoZiDingYiBiaoGe(Context p1, AttributeSet p2, int p3)
+	public rg_AnZhuoZiDingYiBiaoGe(Context context, AttributeSet attrs, int defStyleAttr)
 	{
-		super(p1, p2, p3);
+		super(context, attrs, defStyleAttr);
 	}
 	
 	private boolean isMeasure = false; //控制是否限制高度

@@ -16,9 +16,9 @@ public class rg_BiaoGeJiChuLei extends rg_LieBiaoZuJianJiChuLei{
 		this(ct, rg_ZiDingYiHuaKuoZhanLei2,null);
 	}
 	
-	public rg_BiaoGeJiChuLei(Context ct, rg_AnZhuoZiDingYiBiaoGe rg_ZiDingYiHuaKuoZhanLei2, Object zybd){
+	public rg_BiaoGeJiChuLei(Context ct, rg_AnZhuoZiDingYiBiaoGe rg_ZiDingYiHuaKuoZhanLei2, Object objInitData){
 		
-		super(ct, rg_ZiDingYiHuaKuoZhanLei2,zybd);
+		super(ct, rg_ZiDingYiHuaKuoZhanLei2,objInitData);
 	}
 	
 	//*基类不创建实例，返回null。
@@ -27,7 +27,7 @@ public class rg_BiaoGeJiChuLei extends rg_LieBiaoZuJianJiChuLei{
 	}
 	
 	//*基类不创建实例，返回null。
-	public static rg_BiaoGeJiChuLei sNewInstance(Context ct, Object B){
+	public static rg_BiaoGeJiChuLei sNewInstance(Context ct, Object objInitData){
 		return null;
 	}
 	

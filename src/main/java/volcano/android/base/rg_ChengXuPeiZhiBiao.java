@@ -9,28 +9,28 @@ public final class rg_ChengXuPeiZhiBiao {
 	/**
 	 * Returns the given default if reading fails, such as when the stored value is not a string.
 	 */
-	public static String rg_QuWenBenPeiZhiXiang(SharedPreferences SharedPreferencesx, String Stringin, String Stringixm) {
+	public static String rg_QuWenBenPeiZhiXiang(SharedPreferences prefs, String key, String defaultValue) {
 		try {
-			return SharedPreferencesx.getString(Stringin, Stringixm);
+			return prefs.getString(key, defaultValue);
 		} catch (Exception e) {
-			return Stringixm;
+			return defaultValue;
 		}
 	}
 	/**
 	 * Passing true queues a clear of every key; nothing is written until the editor commits.
 	 */
-	public static SharedPreferences.Editor rg_QuXiuGaiQi(SharedPreferences SharedPreferencesx, boolean Booleani) {
-		SharedPreferences.Editor editor = SharedPreferencesx.edit();
-		if (Booleani) {
+	public static SharedPreferences.Editor rg_QuXiuGaiQi(SharedPreferences prefs, boolean clearAll) {
+		SharedPreferences.Editor editor = prefs.edit();
+		if (clearAll) {
 			editor.clear();
 		}
 		return editor;
 	}
-	public static int rg_QuZhengShuPeiZhiXiang(SharedPreferences SharedPreferencesx, String Stringin, int integericm) {
+	public static int rg_QuZhengShuPeiZhiXiang(SharedPreferences prefs, String key, int defaultValue) {
 		try {
-			return SharedPreferencesx.getInt(Stringin, integericm);
+			return prefs.getInt(key, defaultValue);
 		} catch (Exception e) {
-			return integericm;
+			return defaultValue;
 		}
 	}
 }

@@ -10,10 +10,10 @@ public final class rg_ChuangKouRongQiZuJianJiGeLei {
 	 * Stops at the first rejected element, and the elements added before it stay in the
 	 * collection.
 	 */
-	public static <T> Boolean AddCollectionElements(Collection<T> collectionin, T... TypeArgs) {
+	public static <T> Boolean AddCollectionElements(Collection<T> collection, T... elements) {
 		try {
-			for(T o : TypeArgs) { 
-			    if (!collectionin.add(o)) {
+			for(T o : elements) { 
+			    if (!collection.add(o)) {
 			    	return false;
 			    }
 			}

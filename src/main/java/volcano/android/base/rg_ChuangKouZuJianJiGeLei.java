@@ -9,10 +9,10 @@ public final class rg_ChuangKouZuJianJiGeLei {
 	/**
 	 * Any exception also returns false, and the elements added before it are kept.
 	 */
-	public static <T> Boolean AddCollectionElements(Collection<T> collectionin, T... TypeArgs) {
+	public static <T> Boolean AddCollectionElements(Collection<T> collection, T... elements) {
 		try {
-			for(T o : TypeArgs) { 
-			    if (!collectionin.add(o)) {
+			for(T o : elements) { 
+			    if (!collection.add(o)) {
 			    	return false;
 			    }
 			}

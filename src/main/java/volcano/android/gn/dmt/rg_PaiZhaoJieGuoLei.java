@@ -25,9 +25,9 @@ public class rg_PaiZhaoJieGuoLei {
     }
 
 
-    public void rg_BaoCunDaoWenJian(String spice){
+    public void rg_BaoCunDaoWenJian(String path){
         // The handler is called from onFileReady, not before this method returns.
-        mResult.toFile(new File(spice), new FileCallback() {
+        mResult.toFile(new File(path), new FileCallback() {
             @Override
             public void onFileReady(File file) {
                 rg_BaoCunChengGong(file);
@@ -58,9 +58,9 @@ public class rg_PaiZhaoJieGuoLei {
     /**
      * Passing null removes the handler.
      */
-    public void rl_PaiZhaoJieGuoLei_BaoCunChengGong(re_BaoCunChengGong rd_, int rg_BaoCunChengGong_tag){
+    public void rl_PaiZhaoJieGuoLei_BaoCunChengGong(re_BaoCunChengGong handler, int rg_BaoCunChengGong_tag){
         synchronized (rg_PaiZhaoJieGuoLei.this){
-            this.rd_BaoCunChengGong = rd_;
+            this.rd_BaoCunChengGong = handler;
             this.rd_BaoCunChengGong_tag =rg_BaoCunChengGong_tag;
         }
 

@@ -67,9 +67,9 @@ public class rg_ZhaoXiangJi extends rg_ZhengBuJuQi
 	 */
 	public static rg_ZhaoXiangJi sNewInstanceAndAttachView(Context context, CameraView cv, Object control) 
 	{
-		rg_ZhaoXiangJi lv = new rg_ZhaoXiangJi(context, cv, control);
-		lv.onInitControlContent(context, control);
-		return lv;
+		rg_ZhaoXiangJi camera = new rg_ZhaoXiangJi(context, cv, control);
+		camera.onInitControlContent(context, control);
+		return camera;
 	}
 
 	private SizeSelector setSize(final int width, final int height)
@@ -272,14 +272,14 @@ public class rg_ZhaoXiangJi extends rg_ZhengBuJuQi
 			cbt = videoTakenHandlerTag;
 		}
 
-		int nmb = 0;
+		int ret = 0;
 		
 		if (toCall != null)
 		{
-			nmb = toCall.dispatch(this, cbt, vResult);
+			ret = toCall.dispatch(this, cbt, vResult);
 		}
 		
-		return nmb;
+		return ret;
 	}
 
 	private re_LuXiangYiKaiShi videoRecordingStartHandler;
@@ -316,14 +316,14 @@ public class rg_ZhaoXiangJi extends rg_ZhengBuJuQi
 			cbt = pictureTakenHandlerTag;
 		}
 
-		int nmb = 0;
+		int ret = 0;
 		
 		if (toCall != null)
 		{
-			nmb = toCall.dispatch(this, cbt, pictureResult);
+			ret = toCall.dispatch(this, cbt, pictureResult);
 		}
 		
-		return nmb;
+		return ret;
 	}
 
 	private re_PaiZhaoYiKaiShi pictureShutterHandler;
