@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class rg_ChangYongGongNeng {
-	// 输出调试内容对应的调式文本。
+	// 输出调试内容对应的调试文本。
 	public static void dbg_log(final String format , final Object... args) {
 		// With no arguments the format text is output unchanged, so a literal % needs no escaping.
 		// Otherwise String.format throws on a pattern that does not match the arguments.

@@ -31,19 +31,19 @@ class rg_GaoJiHuaBan extends AndroidView
      * 绘画线程
      */
     private Thread m_thread;
-    /**画布表面创建句柄.*/
+    /**画布表面创建标记.*/
     private int createdHandler_tag;
     /**画布表面创建.*/
     private re_YiZhunBeiJiuXu createdHandler;
-    /**画布表面改变句柄.*/
+    /**画布表面改变标记.*/
     private int changedHandler_tag;
     /**画布表面改变.*/
     private re_XianShiOuYuBeiGaiBian changedHandler;
-    /**画布表面摧毁句柄.*/
+    /**画布表面摧毁标记.*/
     private int destroyedHandler_tag;
     /**画布表面摧毁.*/
     private re_JiJiangXiaoHuiHuaBan destroyedHandler;
-    /**画布绘画句柄.*/
+    /**画布绘画标记.*/
     private int drawHandler_tag;
     /**画布绘画.*/
     private re_YiBuHuiZhiZheng drawHandler;
