@@ -97,8 +97,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 	public boolean dispatchGenericMotionEvent(MotionEvent event) {
 		// When the pre-dispatch hook returns true, the event is consumed and normal dispatch is
 		// skipped. The other dispatch and on-event overrides follow the same rule.
-		boolean rl_ZiKong = rg_TongZhi_JiJiangFaSongTongYongDongZuoShiJian3(event);
-		if (rl_ZiKong) {
+		if (rg_TongZhi_JiJiangFaSongTongYongDongZuoShiJian3(event)) {
 			return true;
 		}
 		return super.dispatchGenericMotionEvent(event);
@@ -107,8 +106,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		boolean rl_ZiKong = rg_TongZhi_JiJiangFaSongAnJianShiJian3(event);
-		if (rl_ZiKong)
+		if (rg_TongZhi_JiJiangFaSongAnJianShiJian3(event))
 		{
 			return true;
 		}
@@ -117,8 +115,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
 	@Override
 	public boolean dispatchKeyShortcutEvent(KeyEvent event) {
-		boolean rl_ZiKong = rg_TongZhi_JiJiangFaSongKuaiJieJianShiJian3(event);
-		if (rl_ZiKong) {
+		if (rg_TongZhi_JiJiangFaSongKuaiJieJianShiJian3(event)) {
 			return true;
 		}
 		return super.dispatchKeyShortcutEvent(event);
@@ -126,8 +123,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event) {
-		boolean rl_ZiKong = rg_TongZhi_JiJiangFaSongChuMoShiJian3(event);
-		if (rl_ZiKong) {
+		if (rg_TongZhi_JiJiangFaSongChuMoShiJian3(event)) {
 			return true;
 		}
 		return super.dispatchTouchEvent(event);
@@ -135,8 +131,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
 	@Override
 	public boolean dispatchTrackballEvent(MotionEvent event) {
-		boolean rl_ZiKong = rg_TongZhi_JiJiangFaSongGuiJiQiuShiJian3(event);
-		if (rl_ZiKong) {
+		if (rg_TongZhi_JiJiangFaSongGuiJiQiuShiJian3(event)) {
 			return true;
 		}
 		return super.dispatchTrackballEvent(event);
@@ -167,8 +162,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
 		// true marks the context menu. The options menu path passes false.
-		boolean rl_ZiKong = rg_TongZhi_CaiChanXiangBeiXuanZe3(item, true);
-		if (rl_ZiKong) {
+		if (rg_TongZhi_CaiChanXiangBeiXuanZe3(item, true)) {
 			return true;
 		}
 
@@ -276,8 +270,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
     @Override
     public boolean onGenericMotionEvent(MotionEvent event) {
-    	boolean rl_ZiKong = rg_TongZhi_TongYongDongZuoShiJian4(event);
-    	if (rl_ZiKong) {
+    	if (rg_TongZhi_TongYongDongZuoShiJian4(event)) {
     		return true;
     	}
     	return super.onGenericMotionEvent(event);
@@ -310,8 +303,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-    	boolean rl_ZiKong = rg_TongZhi_AnJianShiJian4(0, keyCode, event);
-        if (rl_ZiKong)
+        if (rg_TongZhi_AnJianShiJian4(0, keyCode, event))
             return true;
 
         return super.onKeyDown(keyCode, event);
@@ -319,8 +311,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
     @Override
     public boolean onKeyLongPress(int keyCode, KeyEvent event) {
-    	boolean rl_ZiKong = rg_TongZhi_AnJianShiJian4(2, keyCode, event);
-        if (rl_ZiKong) {
+        if (rg_TongZhi_AnJianShiJian4(2, keyCode, event)) {
             return true;
         }
         return super.onKeyLongPress(keyCode, event);
@@ -329,8 +320,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
     @Override
     public boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent event)
     {
-    	boolean rl_ZiKong = rg_TongZhi_AnJianShiJian4(3, keyCode, event);
-        if (rl_ZiKong) {
+        if (rg_TongZhi_AnJianShiJian4(3, keyCode, event)) {
             return true;
         }
         return super.onKeyMultiple(keyCode, repeatCount, event);
@@ -338,8 +328,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
 
     @Override
     public boolean onKeyShortcut(int keyCode, KeyEvent event) {
-    	boolean rl_ZiKong = rg_TongZhi_AnJianShiJian4(4, keyCode, event);
-        if (rl_ZiKong) {
+        if (rg_TongZhi_AnJianShiJian4(4, keyCode, event)) {
             return true;
         }
         return super.onKeyShortcut(keyCode, event);
@@ -348,8 +337,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event)
     {
-    	boolean rl_ZiKong = rg_TongZhi_AnJianShiJian4(1, keyCode, event);
-        if (rl_ZiKong) {
+        if (rg_TongZhi_AnJianShiJian4(1, keyCode, event)) {
             return true;
         }
         return super.onKeyUp(keyCode, event);
@@ -367,8 +355,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-    	boolean rl_ZiKong = rg_TongZhi_CaiChanXiangBeiXuanZe3(item, false);
-    	if (rl_ZiKong) {
+    	if (rg_TongZhi_CaiChanXiangBeiXuanZe3(item, false)) {
     		return true;
     	}
     	return super.onOptionsItemSelected(item);
@@ -448,8 +435,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
     @Override
     public boolean onTouchEvent(MotionEvent event)
     {
-    	boolean rl_ZiKong = rg_TongZhi_BeiChuMo4(event);
-        if (rl_ZiKong)
+        if (rg_TongZhi_BeiChuMo4(event))
             return true;
 
         return super.onTouchEvent(event);
@@ -458,8 +444,7 @@ public class rg_QMUIChuangKou extends QMUIActivity
     @Override
     public boolean onTrackballEvent(MotionEvent event)
     {
-    	boolean rl_ZiKong = rg_TongZhi_GuiJiQiuShiJian4(event);
-        if (rl_ZiKong)
+        if (rg_TongZhi_GuiJiQiuShiJian4(event))
             return true;
 
         return super.onTrackballEvent(event);

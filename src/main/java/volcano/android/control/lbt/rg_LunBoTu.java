@@ -134,8 +134,7 @@ public class rg_LunBoTu extends AndroidView {
 	 * set to null, so clicks raise no event.
 	 */
 	public void rg_ZhiChiLunBoChanJi(boolean pv) {
-		(pv ? GetXBanner()
-				: GetXBanner())
+		GetXBanner()
 				.setOnItemClickListener(pv ? new rg_AnZhuoLunBoTu.OnItemClickListener() {
 					@Override
 					public void onItemClick(rg_AnZhuoLunBoTu banner, Object model,

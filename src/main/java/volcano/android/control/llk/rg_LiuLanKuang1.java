@@ -304,14 +304,14 @@ public class rg_LiuLanKuang1 extends AndroidView{
                         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));    
                         if(rg_YingYongChengXu.sIsUiThread()){
                         	try{
-                        		((Activity)ct).startActivity(intent);
+                        		ct.startActivity(intent);
                         	}catch(Exception ex){}
                         }else{
                         	rg_YingYongChengXu.sRunOnUiThread(new Runnable(){
                         		@Override
                         		public void run(){
                                 	try{
-                                		((Activity)ct).startActivity(intent);
+                                		ct.startActivity(intent);
                                 	}catch(Exception ex){}
                         		}
                         	});
