@@ -11,9 +11,9 @@ import volcano.android.base.rg_YingYongChengXu;
 // 提示框
 public class rg_QMUIDiShiKuang extends volcano.Java.base.rg_BiaoJiLei implements android.content.DialogInterface.OnShowListener, android.content.DialogInterface.OnDismissListener, android.content.DialogInterface.OnCancelListener
 {
-    public final static int rg_JiaZaiTuBiao = 1;
-    public final static int rg_MoTuBiao = 0;
-    public final static int rg_XinXiTuBiao = 4;
+    public final static int rg_JiaZaiTuBiao = QMUITipDialog.Builder.ICON_TYPE_LOADING;
+    public final static int rg_MoTuBiao = QMUITipDialog.Builder.ICON_TYPE_NOTHING;
+    public final static int rg_XinXiTuBiao = QMUITipDialog.Builder.ICON_TYPE_INFO;
     private re_BeiGuanBi5 rd_BeiGuanBi5;
     private int rd_BeiGuanBi5_tag;
     private re_BeiZhongZhi3 rd_BeiZhongZhi3;

@@ -13,7 +13,7 @@ import volcano.android.base.rg_YingYongChengXu;
  */
 public class rg_QMUIJinDuTiao extends AndroidView
 {
-	public static final int rg_JuXing3 = 0;
+	public static final int rg_JuXing3 = QMUIProgressBar.TYPE_RECT;
 
 	private re_JinDuFaShengBianHua rd_JinDuFaShengBianHua;
 	private int rd_JinDuFaShengBianHua_tag;

@@ -22,8 +22,8 @@ public class rg_QMUITongYongBiaoXiangBuJu extends AndroidViewGroup
 	 * rg_YouCeXianShiLeiXing2 forwards its int unchanged to setAccessoryType, so these values must
 	 * match that view's accessory types.
 	 */
-	public static final int rg_YouCeXianShi_JianTou = 1;
-	public static final int rg_YouCeXianShi_KaiGuan = 2;
+	public static final int rg_YouCeXianShi_JianTou = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON;
+	public static final int rg_YouCeXianShi_KaiGuan = QMUICommonListItemView.ACCESSORY_TYPE_SWITCH;
 
 	protected rg_text_box titleView;
 	protected rg_text_box detailView;

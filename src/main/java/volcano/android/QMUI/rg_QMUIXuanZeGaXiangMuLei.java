@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import com.qmuiteam.qmui.widget.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
 
 import volcano.android.base.rg_YingYongChengXu;
 
@@ -14,7 +15,7 @@ import volcano.android.base.rg_YingYongChengXu;
 public class rg_QMUIXuanZeGaXiangMuLei {
 
     //图标位置类常量
-    public static final int rg_TuBiao_DingBu = 1;       //图标在文字上方
+    public static final int rg_TuBiao_DingBu = QMUITab.ICON_POSITION_TOP;       //图标在文字上方
 
     //获得以资源数字表示的Drawable
     public static Drawable getDrawable(int DSrcId) {

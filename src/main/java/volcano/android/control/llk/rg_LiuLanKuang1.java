@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -167,7 +168,7 @@ public class rg_LiuLanKuang1 extends AndroidView{
 		m_view = GetWebView();
         
 		if(m_view.getContext() instanceof Activity)
-			((Activity)m_view.getContext()).getWindow().setFlags(0x1000000, 0x1000000);
+			((Activity)m_view.getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         m_view.setFindListener(new WebView.FindListener(){
             @Override
             public void onFindResultReceived(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
