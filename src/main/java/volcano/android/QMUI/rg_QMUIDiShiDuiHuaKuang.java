@@ -73,7 +73,7 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
     // 文本（按钮显示的文本）
     // rg_JianTingShiJian3 （Bool类型）
     // rg_BiaoJiDuiXiang37 （Object类型）
-    public void rg_TianJiaAnNiu(int actionProp, String text, int actionId, boolean rg_JianTingShiJian3, Object rg_BiaoJiDuiXiang37)
+    public void rg_TianJiaAnNiu(int iconRes, String text, int prop, boolean rg_JianTingShiJian3, Object rg_BiaoJiDuiXiang37)
     {
         // Copied into finals so the anonymous listener can capture them.
         final boolean guiDingGuanLian = rg_JianTingShiJian3;
@@ -93,7 +93,7 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
             }
         };
         // Both add methods wrap the click the same way. Only the builder overload differs.
-        builder.addAction(actionProp, text, actionId, listener);
+        builder.addAction(iconRes, text, prop, listener);
     }
 
     // 添加简单模式的按钮

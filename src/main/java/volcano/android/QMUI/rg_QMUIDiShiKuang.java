@@ -29,9 +29,9 @@ public class rg_QMUIDiShiKuang extends volcano.Java.base.rg_BiaoJiLei implements
     {
     }
 
-    public rg_QMUIDiShiKuang(QMUITipDialog builder)
+    public rg_QMUIDiShiKuang(QMUITipDialog dialog)
     {
-        m_dlg = builder;
+        m_dlg = dialog;
         init();
     }
 

@@ -31,9 +31,9 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 
 	public rg_QMUIShuRuDuiHuaKuang(){}
 
-	public rg_QMUIShuRuDuiHuaKuang(QMUIDialog.EditTextDialogBuilder o)
+	public rg_QMUIShuRuDuiHuaKuang(QMUIDialog.EditTextDialogBuilder builder)
 	{
-		builder = o;
+		this.builder = builder;
 	}
 
 	private rg_edit_box generateEditText(EditText view)
@@ -104,7 +104,7 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 	public void rg_TianJiaJianChanAnNiu2(String rg_AnNiuMingCheng26, final boolean rg_JianTingShiJian7, final Object rg_BiaoJiDuiXiang43)
 	{
 		final rg_QMUIShuRuDuiHuaKuang vol_control = this;
-		QMUIDialogAction.ActionListener o1 = new QMUIDialogAction.ActionListener()
+		QMUIDialogAction.ActionListener listener = new QMUIDialogAction.ActionListener()
 		{
 			@Override public void onClick(QMUIDialog dialog, int index)
 			{
@@ -114,7 +114,7 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 				else{dialog.dismiss();}
 			}
 		};
-		builder.addAction(rg_AnNiuMingCheng26, o1);
+		builder.addAction(rg_AnNiuMingCheng26, listener);
 	}
 
 	/**

@@ -63,14 +63,14 @@ public class rg_QMUIXinXiLieBiao extends rg_XianXingBuJuQi
 	}
 
 	/**
-	 * A negative rg_YouCeXianShi15 picks the createItemView overload without the accessory
+	 * A negative rg_ChiCun13 (the height) picks the createItemView overload without the height
 	 * argument. Zero or more is passed through. Nothing here adds the item to the list, and this
 	 * does not switch to the UI thread.
 	 */
-	public rg_QMUITongYongBiaoXiangBuJu rg_ChuangJianBiaoXiang(String rg_BiaoTi47, Drawable rg_XiaoTu54, String rg_XianShiNeiRong61, int rg_KongJianLeiXing48, int rg_ChiCun13, int rg_YouCeXianShi15)
+	public rg_QMUITongYongBiaoXiangBuJu rg_ChuangJianBiaoXiang(String rg_BiaoTi47, Drawable rg_XiaoTu54, String rg_XianShiNeiRong61, int rg_KongJianLeiXing48, int rg_YouCeXianShi15, int rg_ChiCun13)
 	{
 		QMUIGroupListView view = GetQMUIGroupListView();
-		QMUICommonListItemView vol_item = (rg_YouCeXianShi15 < 0) ? view.createItemView(rg_XiaoTu54, rg_BiaoTi47, rg_XianShiNeiRong61, rg_KongJianLeiXing48, rg_ChiCun13) : view.createItemView(rg_XiaoTu54, rg_BiaoTi47, rg_XianShiNeiRong61, rg_KongJianLeiXing48, rg_ChiCun13, rg_YouCeXianShi15);
+		QMUICommonListItemView vol_item = (rg_ChiCun13 < 0) ? view.createItemView(rg_XiaoTu54, rg_BiaoTi47, rg_XianShiNeiRong61, rg_KongJianLeiXing48, rg_YouCeXianShi15) : view.createItemView(rg_XiaoTu54, rg_BiaoTi47, rg_XianShiNeiRong61, rg_KongJianLeiXing48, rg_YouCeXianShi15, rg_ChiCun13);
 		return generateItemView(vol_item);
 	}
 

@@ -17,8 +17,8 @@ public class rg_LunBoTu extends AndroidView {
 		this(c, view, null);
 	}
 
-	public rg_LunBoTu(Context c, rg_AnZhuoLunBoTu view, Object pParent) {
-		super(c, view, pParent);
+	public rg_LunBoTu(Context c, rg_AnZhuoLunBoTu view, Object objInitData) {
+		super(c, view, objInitData);
 	}
 
 	public static rg_LunBoTu sNewInstance(Context context) {
@@ -26,9 +26,9 @@ public class rg_LunBoTu extends AndroidView {
 				null);
 	}
 
-	public static rg_LunBoTu sNewInstance(Context context, Object pParent) {
+	public static rg_LunBoTu sNewInstance(Context context, Object objInitData) {
 		return sNewInstanceAndAttachView(context, new rg_AnZhuoLunBoTu(context),
-				pParent);
+				objInitData);
 	}
 
 	public static rg_LunBoTu sNewInstanceAndAttachView(Context context,
@@ -37,9 +37,9 @@ public class rg_LunBoTu extends AndroidView {
 	}
 
 	public static rg_LunBoTu sNewInstanceAndAttachView(Context context,
-			rg_AnZhuoLunBoTu view, Object pParent) {
-		rg_LunBoTu v = new rg_LunBoTu(context, view, pParent);
-		v.onInitControlContent(context, pParent);
+			rg_AnZhuoLunBoTu view, Object objInitData) {
+		rg_LunBoTu v = new rg_LunBoTu(context, view, objInitData);
+		v.onInitControlContent(context, objInitData);
 		return v;
 	}
 
@@ -148,7 +148,7 @@ public class rg_LunBoTu extends AndroidView {
 	}
 
 	public interface re_JiaZaiXiangMuShiTu {
-		public int dispatch(rg_LunBoTu pOwner, int pIndex, Object model,
+		public int dispatch(rg_LunBoTu pOwner, int tag, Object model,
 				rg_TuPianKuang view, int position);
 	}
 
@@ -164,7 +164,7 @@ public class rg_LunBoTu extends AndroidView {
 	}
 
 	public interface re_LunBoBeiChanJi {
-		public int dispatch(rg_LunBoTu pOwner, int pIndex, Object model,
+		public int dispatch(rg_LunBoTu pOwner, int tag, Object model,
 				AndroidView view, int position);
 	}
 
