@@ -25,7 +25,7 @@ public class rg_QMUICaiChanDuiHuaKuang extends rg_BiaoJiLei {
 	private rg_text_box volTitleView;
 	
 	/** 本对话框 */
-	private rg_DuiHuaKuangLei volDialog; //只创建一次
+	private rg_DuiHuaKuangLei volDialog;
 	
 	/**
 	 * Must be set before items are added or the dialog is shown, because the no-argument
@@ -105,7 +105,7 @@ public class rg_QMUICaiChanDuiHuaKuang extends rg_BiaoJiLei {
 		}
 		
 		// Each show wraps the dialog it has just shown.
-		// The item listener reaches it through this field (QMUI 2.0.1 has no setVolDialog).
+		// The item listener reaches it through this field.
 		volDialog = new rg_DuiHuaKuangLei(qmuiDialog);
 		return volDialog;
 	}

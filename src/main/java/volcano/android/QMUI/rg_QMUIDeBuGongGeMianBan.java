@@ -74,7 +74,7 @@ public class rg_QMUIDeBuGongGeMianBan extends volcano.Java.base.rg_BiaoJiLei imp
             // Otherwise the item falls back to icon and title, even if the flag is set.
             if (rg_Item.rg_QiYongZiDingYiZuJian && null != rg_Item.rg_ZiDingYiZuJianDuiXiang)
             {
-                // The cell carries the custom view's tag, which a click passes on as in 1.x.
+                // The cell carries the custom view's tag, which a click passes on.
                 View custom = rg_Item.rg_ZiDingYiZuJianDuiXiang.GetView();
                 QMUIBottomSheetGridItemModel model = new QMUIBottomSheetGridItemModel("", custom.getTag());
                 customViews.put(model, custom);
@@ -92,8 +92,7 @@ public class rg_QMUIDeBuGongGeMianBan extends volcano.Java.base.rg_BiaoJiLei imp
 
     void init()
     {
-        // Item and button listeners are set on the builder, so they must come before build()
-        // below.
+        // The item listener is set on the builder, so it must come before build() below.
         builder.setOnSheetItemClickListener(new QMUIBottomSheet.BottomGridSheetBuilder.OnSheetItemClickListener()
         {
             @Override

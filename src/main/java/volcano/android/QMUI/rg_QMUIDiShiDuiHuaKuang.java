@@ -133,7 +133,7 @@ public class rg_QMUIDiShiDuiHuaKuang extends volcano.Java.base.rg_BiaoJiLei
             dialog = builder.show();
 
         // Each show wraps the dialog it has just shown; the buttons reach it through the volDialog
-        // field (QMUI 2.0.1 has no setVolDialog).
+        // field.
         volDialog = new volcano.android.base.rg_DuiHuaKuangLei(dialog);
 
         return volDialog;

@@ -92,7 +92,8 @@ public class rg_QMUIDingBuBiaoTiLan extends AndroidViewGroup
 	}
 
 	/**
-	 * The first call wraps the TextView that setTitle returns; later calls only change the text.
+	 * The first call wraps the title view (a QMUIQQFaceView) that setTitle returns; later calls
+	 * only change the text.
 	 * Off the UI thread the work is posted, so titleView may still be null when this returns.
 	 * Exceptions are dropped without notice.
 	 */

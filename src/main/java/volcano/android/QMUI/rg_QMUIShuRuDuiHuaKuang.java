@@ -89,7 +89,8 @@ public class rg_QMUIShuRuDuiHuaKuang extends rg_BiaoJiLei
 	}
 
 	/**
-	 * Wraps the builder's EditText once and caches the wrapper.
+	 * Wraps the builder's EditText and caches the wrapper until the next rg_XianShi53, which makes
+	 * a new edit box.
 	 */
 	public rg_edit_box rg_QuBianJiKuangZuJian()
 	{
