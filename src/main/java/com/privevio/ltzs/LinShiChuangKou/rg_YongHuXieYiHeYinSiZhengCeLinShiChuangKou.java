@@ -48,8 +48,7 @@ public class rg_YongHuXieYiHeYinSiZhengCeLinShiChuangKou extends rg_DuiHuaKuangC
     public void rg_TongZhi_BeiChuangJian7(Intent bundle, Object[] SheZhiXiang, int UserID){
         super.rg_TongZhi_BeiChuangJian7(bundle,SheZhiXiang,UserID);
         // Fixed link with no config lookup, unlike the other temporary windows.
-        String str= "http://help.app.example/doc-3775167";
-        rg_TiaoZhuaiLiuLanQiChuangKou4(str);
+        rg_TiaoZhuaiLiuLanQiChuangKou4("http://help.app.example/doc-3775167");
         // Runs after the browser window is started, so this window never stays on screen.
         AndComActivity.rg_GuanBi(this); //关闭窗口
     }

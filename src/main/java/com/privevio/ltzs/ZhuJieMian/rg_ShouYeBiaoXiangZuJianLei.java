@@ -46,7 +46,7 @@ public class rg_ShouYeBiaoXiangZuJianLei extends AndroidLayout {
         rg_text_box3.onInitControlContent(m_context, null);
         rg_text_box3.rg_HangShuGaoDu1(2);
 //-----------------------------------------------------------------
-        return (LinearLayout)surface_view;
+        return surface_view;
     }
 //--------------------------------------------------------------------------------------------------
     public void rg_TongZhi_ChuShiHua(AndroidViewGroup tagParent, Object buffer, Object wParam) {

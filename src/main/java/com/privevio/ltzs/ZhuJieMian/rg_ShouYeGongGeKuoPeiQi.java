@@ -61,7 +61,6 @@ public class rg_ShouYeGongGeKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
     }
 
     protected void rg_ZaiRuMuBiaoChuangKou(Context context, Class windowClass){
-        Intent tag_param = new Intent(context, windowClass);
-        rg_AnZhuoChuangKouHuanJing.rg_QiDongAnZhuoChuangKou(context, tag_param,null);
+        rg_AnZhuoChuangKouHuanJing.rg_QiDongAnZhuoChuangKou(context, new Intent(context, windowClass),null);
     }
 }

@@ -36,6 +36,6 @@ public class rg_ShouYeLieBiaoBuJu extends AndroidLayout {
         rg_GaoJiLieBiaoKuang1 = new rg_GaoJiLieBiaoKuang(m_context, (rg_AnZhuoGaoJiLieBiaoKuangShiXianLei)surface_view.findViewById(R.id.rg_gaojiliebiaokuang1));
         rg_GaoJiLieBiaoKuang1.onInitControlContent(m_context, null);
 //-----------------------------------------------------------------
-        return (LinearLayout)surface_view;
+        return surface_view;
     }
 }

@@ -293,22 +293,22 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
         if(code==200)
         {
             rg_ChangYongGongNeng.dbg_log("data："+data,"");
-            String bb=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(data),"bb","");
+            String bb=rg_JSONGongJuLei.rg_QuWenBen8(data,"bb","");
             rg_ChangYongGongNeng.dbg_log("版本号："+bb,"");
-            String new_content=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(data),"new_content","");
+            String new_content=rg_JSONGongJuLei.rg_QuWenBen8(data,"new_content","");
             rg_ChangYongGongNeng.dbg_log("更新说明："+new_content,"");
-            String new_url=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(data),"new_url","");
+            String new_url=rg_JSONGongJuLei.rg_QuWenBen8(data,"new_url","");
             rg_ChangYongGongNeng.dbg_log("更新地址："+new_url,"");
-            String notice=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(data),"notice","");
-            String notice_content=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(notice),"content","");
-            String notice_time=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(notice),"time","");
+            String notice=rg_JSONGongJuLei.rg_QuWenBen8(data,"notice","");
+            String notice_content=rg_JSONGongJuLei.rg_QuWenBen8(notice,"content","");
+            String notice_time=rg_JSONGongJuLei.rg_QuWenBen8(notice,"time","");
             rg_ChangYongGongNeng.dbg_log("data通知公告："+notice,"");
             rg_ChangYongGongNeng.dbg_log("data通知公告(内容)："+notice_content,"");
             if(!notice_content.equals("")){
-                rg_global_GongGao=""+notice_content;
+                rg_global_GongGao=notice_content;
             }
-            String exten=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(data),"exten","");
-            String qq=rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(exten),"qq","");
+            String exten=rg_JSONGongJuLei.rg_QuWenBen8(data,"exten","");
+            String qq=rg_JSONGongJuLei.rg_QuWenBen8(exten,"qq","");
             rg_ChangYongGongNeng.dbg_log("data扩展："+exten,"");
             rg_ChangYongGongNeng.dbg_log("data扩展(qq)："+qq,"");
 
@@ -357,10 +357,9 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	for(int a=0;a<shuliang;a++)
 	{
 	Object rg_jsonshuju=rg_JSONShuJu.opt(a);
-	rg_WenBenJiGeLei.AddCollectionElements(ImageUrl,new String[]{String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_jsonshuju),"lbt_tpurl","https://cdn.sojson.com/ui/images/json.index.png"))});
-	rg_WenBenJiGeLei.AddCollectionElements(ImageTitle,new String[]{String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_jsonshuju),"name","绿通助手"))});
-	String rg_lunbotutiaozhuai=String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_jsonshuju),"lbt_url","http://www.vendor.example"));
-	rg_WenBenJiGeLei.AddCollectionElements(rg_LunBoTuTiaoZhuaiDeZhi,new String[]{rg_lunbotutiaozhuai});
+	rg_WenBenJiGeLei.AddCollectionElements(ImageUrl,new String[]{rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_jsonshuju),"lbt_tpurl","https://cdn.sojson.com/ui/images/json.index.png")});
+	rg_WenBenJiGeLei.AddCollectionElements(ImageTitle,new String[]{rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_jsonshuju),"name","绿通助手")});
+	rg_WenBenJiGeLei.AddCollectionElements(rg_LunBoTuTiaoZhuaiDeZhi,new String[]{rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_jsonshuju),"lbt_url","http://www.vendor.example")});
 	}
 	rg_LunBoTu1.rg_SheZhiShuJu(ImageUrl,ImageTitle);
 	}
@@ -394,7 +393,7 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	}
 	protected int rg_LunBoTu_LunBoBeiChanJi(rg_LunBoTu rg_ShiJianYuanDiXiang,int rg_ShiJianMin,Object rg_ShiJianShuJu8,AndroidView rg_ShiJianShuJu9,int rg_ShiJianShuJu11)
 	{
-	if(!String.valueOf(rg_LunBoTuTiaoZhuaiDeZhi.get(rg_ShiJianShuJu11)).equals("#")){
+	if(!rg_LunBoTuTiaoZhuaiDeZhi.get(rg_ShiJianShuJu11).equals("#")){
 		rg_TiaoZhuaiLiuLanQiChuangKou5(rg_LunBoTuTiaoZhuaiDeZhi.get(rg_ShiJianShuJu11));
 	}
 	return 0;
@@ -537,8 +536,7 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	{
 	QMUITipDialog tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO).setTipWord(XinxiNeirong).create();
 	rg_QMUIDiShiKuang rg_QMUIDiShiKuang1=new rg_QMUIDiShiKuang(tipDialog);
-	int rg_ShiJian=rg_KuangJuChiXuShiJian*1000;
-	rg_QMUIDiShiKuang1.rg_XianShiZhiDingShiChang(rg_ShiJian);
+	rg_QMUIDiShiKuang1.rg_XianShiZhiDingShiChang(rg_KuangJuChiXuShiJian*1000);
 	}
 
 }
