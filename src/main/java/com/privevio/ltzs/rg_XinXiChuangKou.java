@@ -1,6 +1,7 @@
 package com.privevio.ltzs;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -122,7 +123,7 @@ public class rg_XinXiChuangKou extends rg_QMUIChuangKou {
     public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] paraTuple, int requestCode) {
         super.rg_TongZhi_BeiChuangJian8(intent, paraTuple, requestCode);
         // White title text on the blue bar.
-        rg_BiaoTiLan3.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(0xffffffff);
+        rg_BiaoTiLan3.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
         // The back button is registered with type 1. rg_TuPianAnNiu_clicked1 closes the window
         // only for event 1, so both values must change together.
         rg_BiaoTiLan3.rg_TianJiaFanHuiAnNiu().rl_AndroidView_clicked1(new AndroidView.re_clicked1() {

@@ -3,13 +3,16 @@ package com.privevio.ltzs;
 import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -166,7 +169,7 @@ public class rg_startup_class extends rg_QMUIChuangKou {
     public void rg_TongZhi_BeiChuangJian8(Intent Jintent, Object[] Jtag, int arg2) {
         super.rg_TongZhi_BeiChuangJian8(Jintent, Jtag, arg2);
         // ---
-        rg_BiaoTiLan2.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(0xFFFFFFFF);
+        rg_BiaoTiLan2.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
         // The logo and exit button are hidden once the window is created. The version line stays
         // visible.
         rg_TuPianKuang1.rg_KeShi2(View.GONE);
@@ -234,9 +237,9 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         // 创建布局
         rg_XianXingBuJuQi rg_XianXingBuJuQi1 = new rg_XianXingBuJuQi(this, new LinearLayout(this));
         rg_XianXingBuJuQi1.onInitControlContent(this, null);
-        // 1 is LinearLayout.VERTICAL, so the title, the text and the button row stack top to
+        // Vertical, so the title, the text and the button row stack top to
         // bottom.
-        rg_XianXingBuJuQi1.rg_BuJuFangXiang1(1);
+        rg_XianXingBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
         
         rg_XianXingBuJuQi rg_XianXingBuJuQi2 = new rg_XianXingBuJuQi(this, new LinearLayout(this));
         rg_XianXingBuJuQi2.onInitControlContent(this, null);
@@ -278,7 +281,7 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         rg_button rg_button1 = new rg_button(this, new Button(this));
         rg_button1.onInitControlContent(this, null);
         rg_button1.rg_NeiRong7("不同意");
-        rg_button1.rg_WenBenYanSe1(0xFFFF0000);
+        rg_button1.rg_WenBenYanSe1(Color.RED);
         
         // 创建按钮
         rg_button rg_button2 = new rg_button(this, new Button(this));
@@ -340,12 +343,12 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         rg_button2.rg_ZhiWaiBianJu(rg_button_rect);
         rg_text_box2.rg_WenBenZiTiCheCun1(13);
         rg_text_box1.rg_WenBenZiTiCheCun1(18);
-        rg_XianXingBuJuQi2.rg_ZhiXuQiuCheCun(-1, 120);
-        rg_text_box1.rg_ZhiXuQiuCheCun(-1, 120);
-        rg_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(16);
-        rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(1);
-        rg_XianXingBuJuQi3.rg_ZhiXuQiuCheCun(-1, 400);
-        rg_text_box2.rg_ZhiXuQiuCheCun(-1, 400);
+        rg_XianXingBuJuQi2.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, 120);
+        rg_text_box1.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, 120);
+        rg_text_box1.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+        rg_text_box1.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
+        rg_XianXingBuJuQi3.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, 400);
+        rg_text_box2.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, 400);
         rg_DiShiDuiHuaKuangLei1.rg_ZhiZuJian1(rg_XianXingBuJuQi1,10,10,10,10);
         rg_DiShiDuiHuaKuangLei1.rg_QuChuYinYing();
         rg_DiShiDuiHuaKuangLei1.rg_XianShi12();
@@ -373,12 +376,12 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         // "欢迎使用绿通助手：" (9) + "\n" (1) + two spaces (2) + the 29 characters up to and including the
         // opening quote, so it starts at "绿通助手". Both spans here must keep the same range, and
         // both ranges must be moved if the text before them changes.
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(msp, new ForegroundColorSpan(0xFF0000FF), 41, 55,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(msp, new ForegroundColorSpan(Color.BLUE), 41, 55,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Tapping this range fires the handler with tag 111, which opens the browser window on the
         // help URL.
         rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(msp, rg_WenBenKeDianJiYangShi3 , 41, 55,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         rg_text_box2.rg_YangShiWenBenNeiRong(msp);
-        rg_text_box2.rg_BeiXuanZhongWenBenBeiJingSe1(0);
+        rg_text_box2.rg_BeiXuanZhongWenBenBeiJingSe1(Color.TRANSPARENT);
         //设置超链接生效
         rg_text_box2.GetTextView().setMovementMethod(LinkMovementMethod.getInstance());
         

@@ -1,8 +1,10 @@
 package com.privevio.ltzs.GengXin;
 
 import android.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiZiYuanCaoZuoLei;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -75,12 +77,12 @@ public class rg_GengXinBuJuLei extends AndroidLayout {
         //region 获取或创建控件
         rg_ZhengBuJuQi2 = new rg_ZhengBuJuQi(m_context, (FrameLayout) view.findViewById(R.id.rg_zhengbujuqi2));
         rg_ZhengBuJuQi2.onInitControlContent(m_context, null);
-        rg_ZhengBuJuQi2.rg_BeiJingSe2(0);
+        rg_ZhengBuJuQi2.rg_BeiJingSe2(Color.TRANSPARENT);
 
 
         rg_BuJuQi_GenBuJu = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_bujuqi_genbuju));
         rg_BuJuQi_GenBuJu.onInitControlContent(m_context, null);
-        rg_BuJuQi_GenBuJu.rg_BeiJingTu3(R.drawable.yuanjiao_15_baise);
+        rg_BuJuQi_GenBuJu.rg_BeiJingTu3(rg_YuanJiaoXiaoGuo);
 
 
         rg_text_box_GengXinBiaoTi = new rg_text_box(m_context, (TextView) view.findViewById(R.id.rg_text_box_gengxinbiaoti));
@@ -118,7 +120,7 @@ public class rg_GengXinBuJuLei extends AndroidLayout {
         rg_text_box_LiKeGengXin.onInitControlContent(m_context, null);
         rg_text_box_LiKeGengXin.rg_ZhiChiChanJi1(true);
         rg_text_box_LiKeGengXin.rg_BeiJingTu3(rg_GengXinAnNiu);
-        rg_text_box_LiKeGengXin.rg_WenBenYanSe1(0xFFffffff);
+        rg_text_box_LiKeGengXin.rg_WenBenYanSe1(Color.WHITE);
         rg_text_box_LiKeGengXin.rg_WenBenZiTiCheCun1(16);
         rg_text_box_LiKeGengXin.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
@@ -168,8 +170,8 @@ public class rg_GengXinBuJuLei extends AndroidLayout {
     @Override
     public void rg_TongZhi_ChuShiHua(AndroidViewGroup sender, Object data, Object ShouCiDaKai) {
         super.rg_TongZhi_ChuShiHua(sender, data, ShouCiDaKai);
-        rg_BuJuNeiRong1().rg_BeiJingSe2(0);
-        rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1, -1);
+        rg_BuJuNeiRong1().rg_BeiJingSe2(Color.TRANSPARENT);
+        rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     }
 

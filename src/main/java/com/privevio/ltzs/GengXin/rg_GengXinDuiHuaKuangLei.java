@@ -4,6 +4,8 @@ import android.MoMingMoKuai.WangLaoCaoZuo.rg_XiaZaiQiLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
 
 import java.io.File;
 
@@ -130,7 +132,7 @@ public class rg_GengXinDuiHuaKuangLei {
 
         rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_NeiRong7("正在下载(" + String.valueOf(baifenbi) + "%)");
         rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_ZhiChiChanJi1(false);
-        rg_GengXinBuJu.rg_text_box_WangPanGengXin.rg_KeShi2(8);
+        rg_GengXinBuJu.rg_text_box_WangPanGengXin.rg_KeShi2(View.GONE);
         if (XiaZaiWanCheng) {
             rg_YingYongChengXu.rg_DiShiKuang("下载完毕！", false);
             rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_NeiRong7("立刻安装");
@@ -182,7 +184,7 @@ public class rg_GengXinDuiHuaKuangLei {
 
 
         rg_DuiHuaKuang23.rg_XianShi12();
-        rg_DuiHuaKuang23.rg_BeiJingSe3(0); //设置背景为透明
+        rg_DuiHuaKuang23.rg_BeiJingSe3(Color.TRANSPARENT); //设置背景为透明
         int shuiminKuangDu = rg_JiTongGongJuLei.rg_system_QuBingMuKuanDu() - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(80);
         int shuiminGaoDu = rg_JiTongGongJuLei.rg_system_QuBingMuGaoDu(false, null) - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(160);
         rg_DuiHuaKuang23.rg_ZhiXuQiuCheCun1(shuiminKuangDu, shuiminGaoDu);

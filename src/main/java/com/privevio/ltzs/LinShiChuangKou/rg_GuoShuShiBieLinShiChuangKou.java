@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.privevio.ltzs.R;
 import com.privevio.ltzs.gshshbchk.rg_GuoShuShiBieChuangKou;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import volcano.android.QMUI.rg_QMUIChuangKou;
 import volcano.android.QMUI.rg_QMUIDiShiDuiHuaKuang;
@@ -127,7 +128,7 @@ public class rg_GuoShuShiBieLinShiChuangKou extends rg_QMUIChuangKou {
 
         //添加按钮
         DiShiDuiHuaKuang.rg_TianJiaJianChanAnNiu("取消", true, "取消");
-        DiShiDuiHuaKuang.rg_TianJiaAnNiu(0, "允许", 2, true, "允许");
+        DiShiDuiHuaKuang.rg_TianJiaAnNiu(0, "允许", QMUIDialogAction.ACTION_PROP_NEGATIVE, true, "允许");
 
         //显示对话框，禁止返回键和点击外部关闭
         rg_DuiHuaKuangLei rg_DuiHuaKuangLei1 = DiShiDuiHuaKuang.rg_XianShi51(0);

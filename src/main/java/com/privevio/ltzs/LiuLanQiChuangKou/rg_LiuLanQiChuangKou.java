@@ -1,6 +1,7 @@
 package com.privevio.ltzs.LiuLanQiChuangKou;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -111,7 +112,7 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
 
         rg_QMUIJinDuTiao1=new  rg_QMUIJinDuTiao (this,(QMUIProgressBar) this.findViewById(R.id.rg_qmuijindutiao1));
         rg_QMUIJinDuTiao1.onInitControlContent(this,null);
-        rg_QMUIJinDuTiao1.rg_JinDuLeiXing(0);
+        rg_QMUIJinDuTiao1.rg_JinDuLeiXing(QMUIProgressBar.TYPE_RECT);
 
         return true;
     }
@@ -230,7 +231,7 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
             }
         },2);
 
-        rg_QMUIJinDuTiao1.rg_ZhiJinDuTiaoYanSe(0xFFFFFFFF,0xFF00FF00);
+        rg_QMUIJinDuTiao1.rg_ZhiJinDuTiaoYanSe(Color.WHITE,Color.GREEN);
 
         // The assignment runs inside the condition, so a non-empty extra is kept. A null intent or
         // missing extras skip it by short-circuit, and the field keeps its initial value until the
@@ -296,7 +297,7 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
         if(rg_QMUIDingBuBiaoTiLan5!=null) {
             rg_QMUIDingBuBiaoTiLan5.rg_BiaoTi47(BiaoTi);
             // The text colour is set to white on every title change, against the 0xFF00A8E1 bar.
-            rg_QMUIDingBuBiaoTiLan5.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(0xFFFFFFFF);
+            rg_QMUIDingBuBiaoTiLan5.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
         }
     }
 }

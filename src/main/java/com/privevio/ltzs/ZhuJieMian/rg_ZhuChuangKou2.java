@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.privevio.ltzs.ChongLiangJiSuan.rg_ChongLiangJiSuanChuangKou;
 import com.privevio.ltzs.GengXin.rg_GengXinDuiHuaKuangLei;
@@ -172,9 +173,9 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 		rg_ChuangKouRongQiZuJianJiGeLei.AddCollectionElements(rg_SuoYouChuangJianChuangKouZuJian, new AndroidViewGroup[]{rg_ShouYeLieBiaoBuJu5.rg_ChuangJianBuJu(this,false,null,null)});
 		rg_ChuangKouRongQiZuJianJiGeLei.AddCollectionElements(rg_SuoYouChuangJianChuangKouZuJian, new AndroidViewGroup[]{rg_ShouYeLieBiaoBuJu6.rg_ChuangJianBuJu(this,false,null,null)});
 		this.rg_ShiTuRongQi3.rg_ChuShiHuaShiTuRongQi(rg_SuoYouChuangJianChuangKouZuJian);
-		rg_GongGeBuJuGuanLiQi rg_GongGeBuJuGuanLiQi3=rg_GongGeBuJuGuanLiQi.rg_ChuangJian82(this,3,1,false);
-		rg_GongGeBuJuGuanLiQi rg_GongGeBuJuGuanLiQi4=rg_GongGeBuJuGuanLiQi.rg_ChuangJian82(this,3,1,false);
-		rg_GongGeBuJuGuanLiQi rg_GongGeBuJuGuanLiQi5=rg_GongGeBuJuGuanLiQi.rg_ChuangJian82(this,3,1,false);
+		rg_GongGeBuJuGuanLiQi rg_GongGeBuJuGuanLiQi3=rg_GongGeBuJuGuanLiQi.rg_ChuangJian82(this,3,RecyclerView.VERTICAL,false);
+		rg_GongGeBuJuGuanLiQi rg_GongGeBuJuGuanLiQi4=rg_GongGeBuJuGuanLiQi.rg_ChuangJian82(this,3,RecyclerView.VERTICAL,false);
+		rg_GongGeBuJuGuanLiQi rg_GongGeBuJuGuanLiQi5=rg_GongGeBuJuGuanLiQi.rg_ChuangJian82(this,3,RecyclerView.VERTICAL,false);
 		rg_ShouYeLieBiaoBuJu4.rg_GaoJiLieBiaoKuang1.rg_BuJuQi1(rg_GongGeBuJuGuanLiQi3);
 		rg_ShouYeLieBiaoBuJu5.rg_GaoJiLieBiaoKuang1.rg_BuJuQi1(rg_GongGeBuJuGuanLiQi4);
 		rg_ShouYeLieBiaoBuJu6.rg_GaoJiLieBiaoKuang1.rg_BuJuQi1(rg_GongGeBuJuGuanLiQi5);
@@ -219,12 +220,12 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 			rg_Tab7 = new QMUITabSegment.Tab(rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_util),rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_util_selected),"资料",false,true);
 		}
 		QMUITabSegment.Tab tab3 = new QMUITabSegment.Tab(rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_lab),rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_lab_selected),"更多",false,true);
-		rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab1,1);
+		rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab1,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
 		if(rg_HuiKouLei==1)
 		{
-			rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(rg_Tab7,1);
+			rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(rg_Tab7,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
 		}
-		rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab3,1);
+		rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab3,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
 
 		rg_QMUIXuanZeGa1.rg_BiaoTiNeiRongCheCun((int) rg_ZiYuanGuanLiQi.rg_SPDaoXiangSu(12));
 		rg_QMUIXuanZeGa1.rg_TianJiaXuanZeXiang(tab1);
