@@ -120,8 +120,8 @@ public class rg_XinXiChuangKou extends rg_QMUIChuangKou {
      * Depends on onInitAndroidActivity having run, since it uses rg_BiaoTiLan3 and rg_text_box2.
      */
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] paraTuple, int requestCode) {
-        super.rg_TongZhi_BeiChuangJian8(intent, paraTuple, requestCode);
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] paraTuple, int paramCount) {
+        super.rg_TongZhi_BeiChuangJian8(intent, paraTuple, paramCount);
         // White title text on the blue bar.
         rg_BiaoTiLan3.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
         // The back button is registered with type 1. rg_TuPianAnNiu_clicked1 closes the window

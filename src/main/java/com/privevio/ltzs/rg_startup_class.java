@@ -212,7 +212,7 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         }
     }
     
-    protected int rg_TuPianAnNiu_clicked(rg_TuPianAnNiu TuPanAnNiu0, int arg1) {
+    protected int rg_TuPianAnNiu_clicked(rg_TuPianAnNiu TuPianAnNiu, int arg1) {
         if (arg1 == 1) {
             AndComActivity.rg_GuanBi(this); // 关闭窗口
         }

@@ -207,7 +207,7 @@ public class rg_GengXinBuJuLei extends AndroidLayout {
     }
 
     //region 不需要关注的代码
-    protected int rg_TuPianKuang_BuJuWanBi1(rg_TuPianKuang sender, int ZuJian) {
+    protected int rg_TuPianKuang_BuJuWanBi1(rg_TuPianKuang sender, int tag) {
         //region 根据图片等比缩放图片,宽度填充父容器
         if (sender == rg_TuPianKuang4)
         {
@@ -233,7 +233,7 @@ public class rg_GengXinBuJuLei extends AndroidLayout {
         return 0;
     }
 
-    protected int rg_text_box_clicked4(rg_text_box sender, int ZuJian) {
+    protected int rg_text_box_clicked4(rg_text_box sender, int tag) {
         if (sender == rg_text_box_LiKeGengXin) {
             rg_LiKeGengXinBeiChanJi(String.valueOf(sender.GetTextView().getText()));
         } else if (sender == rg_text_box_WangPanGengXin) {

@@ -57,28 +57,28 @@ public class rg_GengXinDuiHuaKuangLei {
     }
 
     //region 方法
-    public int rg_GengXinBuJuLei_JiTaAnNiuBeiChanJi(rg_GengXinBuJuLei sender, int ZuJian) {
+    public int rg_GengXinBuJuLei_JiTaAnNiuBeiChanJi(rg_GengXinBuJuLei sender, int tag) {
 
         rg_DuiHuaKuang23.rg_GuanBi4();
         rg_JiTaAnNiuBeiChanJi();
         return 0;
     }
 
-    public int rg_GengXinBuJuLei_LiKeGengXinBeiChanJi(rg_GengXinBuJuLei sender, int ZuJian, String AnNiuWenBen) {
+    public int rg_GengXinBuJuLei_LiKeGengXinBeiChanJi(rg_GengXinBuJuLei sender, int tag, String AnNiuWenBen) {
         if (AnNiuWenBen.equals("立刻安装")) {
             rg_YingYongAnZhuangLei.rg_AnZhuangZiWenJian(rg_m_SuoChuChuangKou, new File(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) + rg_YingYongChengXu.sGetApp().getPackageName() + ".apk"));
 
         } else {
-            rg_XiaZaiQiLei xazaiqiLei = new rg_XiaZaiQiLei();
-            xazaiqiLei.rl_XiaZaiQiLei_KaiShiXiaZai1(new rg_XiaZaiQiLei.re_KaiShiXiaZai1() {
+            rg_XiaZaiQiLei xiazaiqiLei = new rg_XiaZaiQiLei();
+            xiazaiqiLei.rl_XiaZaiQiLei_KaiShiXiaZai1(new rg_XiaZaiQiLei.re_KaiShiXiaZai1() {
                 @Override
-                public int dispatch(rg_XiaZaiQiLei sender, int ZuJian, String XiaZaiDeZhi, long bytesRead, long totalBytes, double speed, double RATE, boolean FenKaiKaiShi, Object data, int tag) {
-                    return rg_XiaZaiQiLei_KaiShiXiaZai(sender, ZuJian, XiaZaiDeZhi, bytesRead, totalBytes, speed, RATE, FenKaiKaiShi, data, tag);
+                public int dispatch(rg_XiaZaiQiLei sender, int ZuJian, String XiaZaiDeZhi, long totalBytes, long bytesRead, double speed, double RATE, boolean XiaZaiWanCheng, Object data, int tag) {
+                    return rg_XiaZaiQiLei_KaiShiXiaZai(sender, ZuJian, XiaZaiDeZhi, totalBytes, bytesRead, speed, RATE, XiaZaiWanCheng, data, tag);
 
                 }
             }, 0);
 
-            xazaiqiLei.rl_XiaZaiQiLei_XiaZaiShiBai(new rg_XiaZaiQiLei.re_XiaZaiShiBai() {
+            xiazaiqiLei.rl_XiaZaiQiLei_XiaZaiShiBai(new rg_XiaZaiQiLei.re_XiaZaiShiBai() {
                 @Override
                 public int dispatch(rg_XiaZaiQiLei sender, int ZuJian, String XiaZaiDeZhi, Object data, int tag) {
                     return rg_XiaZaiQiLei_XiaZaiShiBai(sender, ZuJian, XiaZaiDeZhi, data, tag);
@@ -91,7 +91,7 @@ public class rg_GengXinDuiHuaKuangLei {
             rg_DuiHuaKuang23.rg_TuiHuiJianGuanBi(false);
 
             rg_YingYongChengXu.rg_DiShiKuang("开始下载了,请耐心等待..", false);
-            xazaiqiLei.rg_XiaZai1(rg_m_XiaZaiDeZhi, rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) + rg_YingYongChengXu.sGetApp().getPackageName() + ".apk", null, 0);
+            xiazaiqiLei.rg_XiaZai1(rg_m_XiaZaiDeZhi, rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) + rg_YingYongChengXu.sGetApp().getPackageName() + ".apk", null, 0);
 
         }
 
@@ -128,7 +128,7 @@ public class rg_GengXinDuiHuaKuangLei {
         return result;
     }
 
-    public int rg_XiaZaiQiLei_KaiShiXiaZai(rg_XiaZaiQiLei sender, int ZuJian, String XiaZaiDeZhi, long WenJianKuangDu, long bytesRead, double speed, double baifenbi, boolean XiaZaiWanCheng, Object data, int tag) {
+    public int rg_XiaZaiQiLei_KaiShiXiaZai(rg_XiaZaiQiLei sender, int ZuJian, String XiaZaiDeZhi, long WenJianChangDu, long bytesRead, double speed, double baifenbi, boolean XiaZaiWanCheng, Object data, int tag) {
 
         rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_NeiRong7("正在下载(" + String.valueOf(baifenbi) + "%)");
         rg_GengXinBuJu.rg_text_box_LiKeGengXin.rg_ZhiChiChanJi1(false);

@@ -83,22 +83,22 @@ public class rg_GuoShuShiBieLinShiChuangKou extends rg_QMUIChuangKou {
     public void rg_QiYongJianCe(){
         // "bdzny" reads as 0 when absent. Mode 1 needs API_Key and Secret_Key, mode 2 needs
         // Access_token. Other values pass with no message.
-        int GuoShuShiBie = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
+        int BaiDuZhiNengYunMoShi = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
 
         //根据配置显示提示
-        if(GuoShuShiBie==0){
+        if(BaiDuZhiNengYunMoShi==0){
             rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
             AndComActivity.rg_GuanBi(this);
         }
-        if(GuoShuShiBie==1){
+        if(BaiDuZhiNengYunMoShi==1){
             String API_Key = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("API_Key", "");
             String Secret_Key = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Secret_Key", "");
-            if(GuoShuShiBie==1 && (API_Key.equals("") || Secret_Key.equals(""))){
+            if(BaiDuZhiNengYunMoShi==1 && (API_Key.equals("") || Secret_Key.equals(""))){
                 rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
                 AndComActivity.rg_GuanBi(this);
             }
         }
-        if(GuoShuShiBie==2) {
+        if(BaiDuZhiNengYunMoShi==2) {
             String Access_token = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Access_token", "");
             if(Access_token.equals("")){
                 rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);

@@ -47,8 +47,8 @@ public class rg_LuTongZhengCeChuangKou extends rg_DuiHuaKuangChuangKou1 {
 
     /*回调方法*/
     @Override
-    public void rg_TongZhi_BeiChuangJian7(Intent bundle, Object[] SheZhiXiang, int UserID){
-        super.rg_TongZhi_BeiChuangJian7(bundle,SheZhiXiang,UserID);
+    public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] params, int paramCount){
+        super.rg_TongZhi_BeiChuangJian7(intent,params,paramCount);
         String str= "http://app.example/Y";
         // The literal is only the default passed to the config read for "url_ltzc".
         str=rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("url_ltzc",str);

@@ -45,8 +45,8 @@ public class rg_YongHuXieYiHeYinSiZhengCeLinShiChuangKou extends rg_DuiHuaKuangC
 
     /*回调方法*/
     @Override
-    public void rg_TongZhi_BeiChuangJian7(Intent bundle, Object[] SheZhiXiang, int UserID){
-        super.rg_TongZhi_BeiChuangJian7(bundle,SheZhiXiang,UserID);
+    public void rg_TongZhi_BeiChuangJian7(Intent intent, Object[] params, int paramCount){
+        super.rg_TongZhi_BeiChuangJian7(intent,params,paramCount);
         // Fixed link with no config lookup, unlike the other temporary windows.
         rg_TiaoZhuaiLiuLanQiChuangKou4("http://help.app.example/doc-3775167");
         // Runs after the browser window is started, so this window never stays on screen.

@@ -146,18 +146,18 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
         BiaoTiArray[2].rg_BiaoTiWenBen21="生成二维码";
         BiaoTiArray[2].rg_BiaoJiDuiXiang34="生成二维码";
 
-        rg_QMUIDeBuGongGeMianBan ZhuangZhiShuJuLei=rg_QMUIDeBuGongGeMianBan.rg_ChuangJian103(this, BiaoTiArray, true,"取消");
-        ZhuangZhiShuJuLei.rl_QMUIDeBuGongGeMianBan_CaiChanXiangBeiChanJi3(new rg_QMUIDeBuGongGeMianBan.re_CaiChanXiangBeiChanJi3(){
+        rg_QMUIDeBuGongGeMianBan DeBuGongGeMianBan=rg_QMUIDeBuGongGeMianBan.rg_ChuangJian103(this, BiaoTiArray, true,"取消");
+        DeBuGongGeMianBan.rl_QMUIDeBuGongGeMianBan_CaiChanXiangBeiChanJi3(new rg_QMUIDeBuGongGeMianBan.re_CaiChanXiangBeiChanJi3(){
             public int dispatch(rg_QMUIDeBuGongGeMianBan caller, int UserID,Object BiaoJiDuiXiang) {
                 return rg_QMUIDeBuGongGeMianBan_CaiChanXiangBeiChanJi(caller,UserID,BiaoJiDuiXiang);
             }
         },0);
-        ZhuangZhiShuJuLei.rl_QMUIDeBuGongGeMianBan_DeBuAnNiuBeiChanJi(new rg_QMUIDeBuGongGeMianBan.re_DeBuAnNiuBeiChanJi(){
+        DeBuGongGeMianBan.rl_QMUIDeBuGongGeMianBan_DeBuAnNiuBeiChanJi(new rg_QMUIDeBuGongGeMianBan.re_DeBuAnNiuBeiChanJi(){
             public int dispatch(rg_QMUIDeBuGongGeMianBan caller, int UserID) {
                 return rg_QMUIDeBuGongGeMianBan_DeBuAnNiuBeiChanJi(caller,UserID);
             }
         },0);
-        ZhuangZhiShuJuLei.rg_XianShi49();
+        DeBuGongGeMianBan.rg_XianShi49();
     }
     /** 显示信息对话框 */
     protected void rg_XianShiXinXi(String XinXi) {
@@ -201,19 +201,19 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
     //重载方法
 
     @Override
-    public boolean rg_TongZhi_AnJianShiJian4(int View,int KeyCode, KeyEvent KeyEvent){
+    public boolean rg_TongZhi_AnJianShiJian4(int AnJianLeiXing,int KeyCode, KeyEvent event){
         // Back steps through the web history first and returns true to consume the key; the
         // default handling runs only when no earlier page exists.
-        if((View==0)&&(KeyCode== KeyEvent.KEYCODE_BACK)&&(rg_LiuLanKuang2.rg_NengFouHouTui())) {
+        if((AnJianLeiXing==0)&&(KeyCode== KeyEvent.KEYCODE_BACK)&&(rg_LiuLanKuang2.rg_NengFouHouTui())) {
             rg_LiuLanKuang2.rg_HouTui();
             return true;
         }
-        return super.rg_TongZhi_AnJianShiJian4(View,KeyCode,KeyEvent);
+        return super.rg_TongZhi_AnJianShiJian4(AnJianLeiXing,KeyCode,event);
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent bundle, Object[] SheZhiXiang, int UserID){
-        super.rg_TongZhi_BeiChuangJian8(bundle,SheZhiXiang,UserID);
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount){
+        super.rg_TongZhi_BeiChuangJian8(intent,params,paramCount);
 
         // The back button is registered with UserID 1 and share with 2; rg_TuPianAnNiu_clicked6
         // tells them apart by these numbers.
@@ -236,8 +236,8 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
         // The assignment runs inside the condition, so a non-empty extra is kept. A null intent or
         // missing extras skip it by short-circuit, and the field keeps its initial value until the
         // default below replaces it.
-        if(bundle==null || bundle.getExtras()==null
-                || rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_JiaZaiWangZhi = bundle.getExtras().getString("url", ""))) {
+        if(intent==null || intent.getExtras()==null
+                || rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_JiaZaiWangZhi = intent.getExtras().getString("url", ""))) {
             rg_JiaZaiWangZhi="http://www.vendor.example";
         }
         rg_LiuLanKuang2.rg_DeZhi8(rg_JiaZaiWangZhi);

@@ -32,8 +32,8 @@ public class rg_JiChuChuangKou extends rg_QMUIChuangKou {
         return false;
     }
 //--------------------------------------------------------------------------------------------------
-    public void rg_TongZhi_BeiChuangJian8(Intent tagParam, Object[] buffer, int buffer_len) {
-        super.rg_TongZhi_BeiChuangJian8(tagParam, buffer, buffer_len);
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount) {
+        super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
         GetAndroidActivityContainer().rg_BeiJingSe2(Color.parseColor("#00A8E1"));
         rg_BiaoTiLan4 = rg_ChuShiHuaBiaoTiLan();
         if (rg_BiaoTiLan4 != null) {

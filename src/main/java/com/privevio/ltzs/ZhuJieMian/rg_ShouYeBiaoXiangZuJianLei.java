@@ -23,30 +23,30 @@ public class rg_ShouYeBiaoXiangZuJianLei extends AndroidLayout {
     public rg_text_box rg_text_box3;
 //--------------------------------------------------------------------------------------------------
     protected LinearLayout onCreateLayout(){
-        LinearLayout surface_view = null;
+        LinearLayout layout = null;
         try {
-            LayoutInflater linear_layout = LayoutInflater.from(m_context);
+            LayoutInflater inflater = LayoutInflater.from(m_context);
             // With a null root, the layout's own layout_* attributes are not applied here. Sizing
             // is left to the list that hosts the cell.
-            surface_view = (LinearLayout)linear_layout.inflate(R.layout.rg_shouyebiaoxiangzujianlei, null);
+            layout = (LinearLayout)inflater.inflate(R.layout.rg_shouyebiaoxiangzujianlei, null);
         } catch (Exception e){
             return null;
         }
-        if (surface_view == null){
+        if (layout == null){
             return null;
         }
-        if (!(surface_view instanceof LinearLayout)){
+        if (!(layout instanceof LinearLayout)){
             return null;
         }
 //--------------------------------------------------------------------------------------------------
-        rg_TuPianKuang2 = new rg_TuPianKuang(m_context, (ImageView)surface_view.findViewById(R.id.rg_tupiankuang2));
+        rg_TuPianKuang2 = new rg_TuPianKuang(m_context, (ImageView)layout.findViewById(R.id.rg_tupiankuang2));
         rg_TuPianKuang2.onInitControlContent(m_context, null);
 //-----------------------------------------------------------------
-        rg_text_box3 = new rg_text_box(m_context, (TextView)surface_view.findViewById(R.id.rg_text_box3));
+        rg_text_box3 = new rg_text_box(m_context, (TextView)layout.findViewById(R.id.rg_text_box3));
         rg_text_box3.onInitControlContent(m_context, null);
         rg_text_box3.rg_HangShuGaoDu1(2);
 //-----------------------------------------------------------------
-        return surface_view;
+        return layout;
     }
 //--------------------------------------------------------------------------------------------------
     public void rg_TongZhi_ChuShiHua(AndroidViewGroup tagParent, Object buffer, Object wParam) {

@@ -17,25 +17,25 @@ public class rg_ShouYeLieBiaoBuJu extends AndroidLayout {
     public rg_GaoJiLieBiaoKuang rg_GaoJiLieBiaoKuang1;
 //--------------------------------------------------------------------------------------------------
     protected LinearLayout onCreateLayout(){
-        LinearLayout surface_view = null;
+        LinearLayout layout = null;
         try {
-            LayoutInflater linear_layout = LayoutInflater.from(m_context);
+            LayoutInflater inflater = LayoutInflater.from(m_context);
             // A null root means the layout's root layout_* attributes are not applied at this
             // point.
-            surface_view = (LinearLayout)linear_layout.inflate(R.layout.rg_shouyeliebiaobuju, null);
+            layout = (LinearLayout)inflater.inflate(R.layout.rg_shouyeliebiaobuju, null);
         } catch (Exception e){
             return null;
         }
-        if (surface_view == null){
+        if (layout == null){
             return null;
         }
-        if (!(surface_view instanceof LinearLayout)){
+        if (!(layout instanceof LinearLayout)){
             return null;
         }
 //--------------------------------------------------------------------------------------------------
-        rg_GaoJiLieBiaoKuang1 = new rg_GaoJiLieBiaoKuang(m_context, (rg_AnZhuoGaoJiLieBiaoKuangShiXianLei)surface_view.findViewById(R.id.rg_gaojiliebiaokuang1));
+        rg_GaoJiLieBiaoKuang1 = new rg_GaoJiLieBiaoKuang(m_context, (rg_AnZhuoGaoJiLieBiaoKuangShiXianLei)layout.findViewById(R.id.rg_gaojiliebiaokuang1));
         rg_GaoJiLieBiaoKuang1.onInitControlContent(m_context, null);
 //-----------------------------------------------------------------
-        return surface_view;
+        return layout;
     }
 }

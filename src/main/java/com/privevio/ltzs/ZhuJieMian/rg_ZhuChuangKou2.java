@@ -187,9 +187,9 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 		rg_ShouYeLieBiaoBuJu6.rg_GaoJiLieBiaoKuang1.GetRecyclerView().addItemDecoration(rg_GaoJiLieBiaoGongGeZhuangShiQi6);
 		
 		
-		int rg_HuiKouLei=rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("zlk_qy",0);
+		int rg_ZiLiaoKuQiYong=rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("zlk_qy",0);
 		// The second page is only kept when the "zlk_qy" setting is enabled
-		if(rg_HuiKouLei==0)
+		if(rg_ZiLiaoKuQiYong==0)
 		{
 			this.rg_ShiTuRongQi3.rg_ShanChuZhiDingYeMian(1);
 		}
@@ -214,24 +214,24 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 		}
 		rg_ShouYeLieBiaoBuJu6.rg_GaoJiLieBiaoKuang1.rg_KuoPeiQi13(rg_ShouYeGongGeKuoPeiQi3);
 		QMUITabSegment.Tab tab1 = new QMUITabSegment.Tab(rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_component),rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_component_selected),"首页",false,true);
-		QMUITabSegment.Tab rg_Tab7 = null;
-		if(rg_HuiKouLei==1)
+		QMUITabSegment.Tab tab2 = null;
+		if(rg_ZiLiaoKuQiYong==1)
 		{
-			rg_Tab7 = new QMUITabSegment.Tab(rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_util),rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_util_selected),"资料",false,true);
+			tab2 = new QMUITabSegment.Tab(rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_util),rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_util_selected),"资料",false,true);
 		}
 		QMUITabSegment.Tab tab3 = new QMUITabSegment.Tab(rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_lab),rg_QMUIXuanZeGaXiangMuLei.getDrawable(R.drawable.icon_tabbar_lab_selected),"更多",false,true);
 		rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab1,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
-		if(rg_HuiKouLei==1)
+		if(rg_ZiLiaoKuQiYong==1)
 		{
-			rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(rg_Tab7,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
+			rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab2,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
 		}
 		rg_QMUIXuanZeGaXiangMuLei.rg_TuBiaoWeiZhi5(tab3,rg_QMUIXuanZeGaXiangMuLei.rg_TuBiao_DingBu);
 
 		rg_QMUIXuanZeGa1.rg_BiaoTiNeiRongCheCun((int) rg_ZiYuanGuanLiQi.rg_SPDaoXiangSu(12));
 		rg_QMUIXuanZeGa1.rg_TianJiaXuanZeXiang(tab1);
-		if(rg_HuiKouLei==1)
+		if(rg_ZiLiaoKuQiYong==1)
 		{
-			rg_QMUIXuanZeGa1.rg_TianJiaXuanZeXiang(rg_Tab7);
+			rg_QMUIXuanZeGa1.rg_TianJiaXuanZeXiang(tab2);
 		}
 		rg_QMUIXuanZeGa1.rg_TianJiaXuanZeXiang(tab3);
 
@@ -474,13 +474,13 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	}
 	
 	@Override
-	public void rg_TongZhi_BeiChuangJian8(Intent ChuangJianZhongZhuanShuJu, Object[] ChuXuShuJu, int HuiTiaoChuKouLei) {
-		super.rg_TongZhi_BeiChuangJian8(ChuangJianZhongZhuanShuJu, ChuXuShuJu, HuiTiaoChuKouLei);
+	public void rg_TongZhi_BeiChuangJian8(Intent ChuangJianZhongZhuanShuJu, Object[] ChuXuShuJu, int paramCount) {
+		super.rg_TongZhi_BeiChuangJian8(ChuangJianZhongZhuanShuJu, ChuXuShuJu, paramCount);
 		rg_ChuangKouBiaoTi("绿通助手");
 
-		rg_TuPianAnNiu rg_ShouYeLieBiaoBuJu4ChongZhiAnNiu=rg_QMUIDingBuBiaoTiLan2.rg_TianJiaYouCeTuPianAnNiu(R.drawable.icon_topbar_about);
-		rg_ShouYeLieBiaoBuJu4ChongZhiAnNiu.rg_ZhiChiChanJi1(true);
-		rg_ShouYeLieBiaoBuJu4ChongZhiAnNiu.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView rg_ShiJianYuanDiXiang,int rg_ShiJianMin){return rg_TuPianAnNiu_clicked3((rg_TuPianAnNiu) rg_ShiJianYuanDiXiang,rg_ShiJianMin);}},0);
+		rg_TuPianAnNiu rg_GongGaoAnNiu=rg_QMUIDingBuBiaoTiLan2.rg_TianJiaYouCeTuPianAnNiu(R.drawable.icon_topbar_about);
+		rg_GongGaoAnNiu.rg_ZhiChiChanJi1(true);
+		rg_GongGaoAnNiu.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView rg_ShiJianYuanDiXiang,int rg_ShiJianMin){return rg_TuPianAnNiu_clicked3((rg_TuPianAnNiu) rg_ShiJianYuanDiXiang,rg_ShiJianMin);}},0);
 		rg_ChuShiHuaNeiRong1();
 		// The banner and the update check fetch from the network on their own threads.
 		rg_XianCheng_HuoQuLunBoTu.start();
@@ -520,10 +520,10 @@ public class rg_ZhuChuangKou2 extends rg_JiChuChuangKou {
 	return 0;
 	}
 
-	protected void rg_XianShiGongGaoDuiHuaKuang(String qq){
+	protected void rg_XianShiGongGaoDuiHuaKuang(String GongGaoNeiRong){
 	rg_QMUIDiShiDuiHuaKuang rg_QMUIDiShiDuiHuaKuang1=new rg_QMUIDiShiDuiHuaKuang(new QMUIDialog.MessageDialogBuilder(this));
 	rg_QMUIDiShiDuiHuaKuang1.rg_BiaoTi65("公告：");
-	rg_QMUIDiShiDuiHuaKuang1.rg_NeiRong41(qq);
+	rg_QMUIDiShiDuiHuaKuang1.rg_NeiRong41(GongGaoNeiRong);
 
 	rg_QMUIDiShiDuiHuaKuang1.rg_TianJiaJianChanAnNiu("关闭", true,"关闭");
 	rg_DuiHuaKuangLei duiHuaKuang=rg_QMUIDiShiDuiHuaKuang1.rg_XianShi51(0);
