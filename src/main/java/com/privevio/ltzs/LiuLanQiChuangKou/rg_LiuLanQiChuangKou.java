@@ -202,8 +202,8 @@ public class rg_LiuLanQiChuangKou extends rg_QMUIChuangKou {
 
     @Override
     public boolean rg_TongZhi_AnJianShiJian4(int AnJianLeiXing,int KeyCode, KeyEvent event){
-        // Back steps through the web history first and returns true to consume the key; the
-        // default handling runs only when no earlier page exists.
+        // On key down, Back steps back through the web history and returns true to consume the
+        // key; otherwise (other key events, or no earlier page) the default handling runs.
         if((AnJianLeiXing==0)&&(KeyCode== KeyEvent.KEYCODE_BACK)&&(rg_LiuLanKuang2.rg_NengFouHouTui())) {
             rg_LiuLanKuang2.rg_HouTui();
             return true;
