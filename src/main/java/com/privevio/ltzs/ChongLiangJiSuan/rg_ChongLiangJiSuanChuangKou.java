@@ -372,7 +372,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 				return 0;
 			}
 		}
-		AndComActivity.rg_GuanBi((rg_ChongLiangJiSuanChuangKou)this);
+		AndComActivity.rg_GuanBi(this);
 		// The screen has already been asked to close. keyCode 2 additionally opens
 		// rg_XinXiChuangKou.
 		if(keyCode==2){AndComActivity.sStartNewActivity(this, rg_XinXiChuangKou.class, null, 0, 0);}

@@ -221,7 +221,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
             // Reads words_result, then the field named by the words argument inside it, then that
             // field's own "words" text. Any level that is absent falls back to the "-1" default,
             // so callers get "-1" rather than null.
-            error_msg = rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(jsonObject.optJSONObject("words_result")), words, "-1")), "words", "-1");
+            error_msg = rg_JSONGongJuLei.rg_QuWenBen8(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(jsonObject.optJSONObject("words_result")), words, "-1"), "words", "-1");
         }
         return error_msg;
     }

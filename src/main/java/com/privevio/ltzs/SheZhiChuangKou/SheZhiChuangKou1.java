@@ -455,9 +455,9 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 			return;
 		}
 		// The body must be a JSON array. Only its first element is read.
-		json = (JSONArray) rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(ret);
+		json = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(ret);
 		String jsonitem = json.opt(0)+"";
-		String jklx=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "jklx","0")+"";//接口类型
+		String jklx=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "jklx","0");//接口类型
 		// A reply without xt_ts is a wrong passphrase: it gets the failure message and changes no
 		// stored setting.
 		if (rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "xt_ts", "").equals("")) {
@@ -467,20 +467,20 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 		}
 		// A missing dyms reads as "0", which sets bdzny to 0. Missing text keys read as "", so a
 		// reply with xt_ts overwrites every stored key and address, even with blanks.
-		int dyms=rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "dyms","0")+"");//调用模式
+		int dyms=rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "dyms","0"));//调用模式
 		rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", dyms);
-		String API_Key=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "api_key","")+"";
+		String API_Key=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "api_key","");
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", API_Key);
-		String Secret_Key=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "secret_key","")+"";
+		String Secret_Key=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "secret_key","");
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Secret_Key", Secret_Key);
 		// The key is read as access_toten, and it has to match the field name in the response.
-		String Access_token=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "access_toten","")+"";
+		String Access_token=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "access_toten","");
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Access_token", Access_token);
-		String url_ltzc=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "ltzcurl","")+"";
+		String url_ltzc=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "ltzcurl","");
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc", url_ltzc);
-		String url_ltxgwt=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "ltwturl","")+"";
+		String url_ltxgwt=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "ltwturl","");
 		rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt", url_ltxgwt);
-		String xt_ts=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem+"", "xt_ts","获取失败，请检查口令是否正确！")+"";
+		String xt_ts=rg_JSONGongJuLei.rg_QuWenBen8(jsonitem, "xt_ts","获取失败，请检查口令是否正确！");
 		rg_YingYongChengXu.rg_DiShiKuang(xt_ts, false);
 		AndComActivity.rg_GuanBi(this);
 	}

@@ -205,23 +205,23 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         jArr = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(arr);
         // Only the first element of the returned array is read.
         String json = String.valueOf(jArr.opt(0));
-        String jklx = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "jklx", "0"));
+        String jklx = rg_JSONGongJuLei.rg_QuWenBen8(json, "jklx", "0");
         if (rg_JSONGongJuLei.rg_QuWenBen8(json, "xt_ts", "").equals("")) {
             rg_YingYongChengXu.rg_DiShiKuang("获取失败，请检查口令是否正确！", false);
             AndComActivity.rg_GuanBi(rg_SheZhiChuangKou_BaiDuZhiNengYun.this);
             return;
         }
 
-        rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "dyms", "0"))));
-        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "api_key", "")));
-        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Secret_Key", String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "secret_key", "")));
-        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Access_token", String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "access_toten", "")));
+        rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen8(json, "dyms", "0")));
+        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", rg_JSONGongJuLei.rg_QuWenBen8(json, "api_key", ""));
+        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Secret_Key", rg_JSONGongJuLei.rg_QuWenBen8(json, "secret_key", ""));
+        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Access_token", rg_JSONGongJuLei.rg_QuWenBen8(json, "access_toten", ""));
 
-        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc", String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "ltzcurl", "")));
-        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt", String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "ltwturl", "")));
+        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc", rg_JSONGongJuLei.rg_QuWenBen8(json, "ltzcurl", ""));
+        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt", rg_JSONGongJuLei.rg_QuWenBen8(json, "ltwturl", ""));
         // The message comes from "xt_ts" if present, otherwise the failure text. The window closes
         // either way.
-        rg_YingYongChengXu.rg_DiShiKuang(String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(json), "xt_ts", "获取失败，请检查口令是否正确！")), false);
+        rg_YingYongChengXu.rg_DiShiKuang(rg_JSONGongJuLei.rg_QuWenBen8(json, "xt_ts", "获取失败，请检查口令是否正确！"), false);
         AndComActivity.rg_GuanBi(rg_SheZhiChuangKou_BaiDuZhiNengYun.this);
     }
 

@@ -276,16 +276,16 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
                 AndComActivity.rg_GuanBi(this);
                 return;
             }
-            String _bingduzn_ = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"jklx","0"));
-            String _kaiqibd_ = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"dyms","0"));
+            String _bingduzn_ = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"jklx","0");
+            String _kaiqibd_ = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"dyms","0");
             // dyms is stored as bdzny. When it is absent it defaults to "0", the same value that
             // "不启用" stores.
             rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny",rg_WenBenXingLei.rg_WenBenDaoZhengShu(_kaiqibd_));
-            String api_key = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"api_key",""));
-            String secret_key = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"secret_key",""));
-            String access_token = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"access_toten",""));
-            String url_ltzc = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"ltzcurl",""));
-            String url_ltxgwt = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"ltwturl",""));
+            String api_key = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"api_key","");
+            String secret_key = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"secret_key","");
+            String access_token = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"access_toten","");
+            String url_ltzc = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"ltzcurl","");
+            String url_ltxgwt = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"ltwturl","");
             // All five text settings are overwritten. A field missing from the response becomes
             // "", so a fetch can blank values that were entered by hand.
             rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key",api_key);
@@ -294,7 +294,7 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
             rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc",url_ltzc);
             rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt",url_ltxgwt);
             // xt_ts is shown as the result message.
-            String ml_txk = String.valueOf(rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"xt_ts","获取失败，请检查口令是否正确！"));
+            String ml_txk = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"xt_ts","获取失败，请检查口令是否正确！");
             rg_YingYongChengXu.rg_DiShiKuang(ml_txk,false);
             AndComActivity.rg_GuanBi(this);
         }

@@ -386,26 +386,26 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
                     //首先清空画布状态
                     canvas.drawColor(0, rg_ZhaoSeQiLei.sGetPorterDuffMode(0));
                     //在焦点处画边框
-                    canvas.drawRect((float) (focusRect.left - 2), (float) focusRect.bottom, (float) (focusRect.left + 20),
-                            (float) (focusRect.bottom + 2), focusPaint);
+                    canvas.drawRect(focusRect.left - 2, focusRect.bottom, focusRect.left + 20,
+                            focusRect.bottom + 2, focusPaint);
                     // Together with the bar above, the eight bars form four L-shaped corners. Each
                     // bar is 20 px long and 2 px thick and lies just outside the box edge. With
                     // the box above, the top-left horizontal bar covers x 198 to 220 and y 298 to
                     // 300.
-                    canvas.drawRect((float) (focusRect.left - 2), (float) (focusRect.bottom - 20), (float) focusRect.left,
-                            (float) (focusRect.bottom), focusPaint);
-                    canvas.drawRect((float) (focusRect.left - 2), (float) (focusRect.top - 2), (float) (focusRect.left + 20),
-                            (float) (focusRect.top), focusPaint);
-                    canvas.drawRect((float) (focusRect.left - 2), (float) (focusRect.top), (float) (focusRect.left),
-                            (float) (focusRect.top + 20), focusPaint);
-                    canvas.drawRect((float) (focusRect.right - 20), (float) (focusRect.top - 2), (float) (focusRect.right + 2),
-                            (float) (focusRect.top), focusPaint);
-                    canvas.drawRect((float) (focusRect.right), (float) (focusRect.top), (float) (focusRect.right + 2),
-                            (float) (focusRect.top + 20), focusPaint);
-                    canvas.drawRect((float) (focusRect.right - 20), (float) (focusRect.bottom),
-                            (float) (focusRect.right + 2), (float) (focusRect.bottom + 2), focusPaint);
-                    canvas.drawRect((float) (focusRect.right), (float) (focusRect.bottom - 20),
-                            (float) (focusRect.right + 2), (float) (focusRect.bottom), focusPaint);
+                    canvas.drawRect(focusRect.left - 2, focusRect.bottom - 20, focusRect.left,
+                            focusRect.bottom, focusPaint);
+                    canvas.drawRect(focusRect.left - 2, focusRect.top - 2, focusRect.left + 20,
+                            focusRect.top, focusPaint);
+                    canvas.drawRect(focusRect.left - 2, focusRect.top, focusRect.left,
+                            focusRect.top + 20, focusPaint);
+                    canvas.drawRect(focusRect.right - 20, focusRect.top - 2, focusRect.right + 2,
+                            focusRect.top, focusPaint);
+                    canvas.drawRect(focusRect.right, focusRect.top, focusRect.right + 2,
+                            focusRect.top + 20, focusPaint);
+                    canvas.drawRect(focusRect.right - 20, focusRect.bottom,
+                            focusRect.right + 2, focusRect.bottom + 2, focusPaint);
+                    canvas.drawRect(focusRect.right, focusRect.bottom - 20,
+                            focusRect.right + 2, focusRect.bottom, focusPaint);
                     //解锁画布
                     previewSurface.rg_JieSuoBingHuiZhi(canvas);
                 }

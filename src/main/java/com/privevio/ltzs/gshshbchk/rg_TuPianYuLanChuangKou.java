@@ -127,7 +127,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
     int rg_GongNengLeiXing4 = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
     if (rg_GongNengLeiXing4 == 0) {
       rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
-      AndComActivity.rg_GuanBi((AndComActivity) this);
+      AndComActivity.rg_GuanBi(this);
     }
 
     if (rg_GongNengLeiXing4 == 1) //使用密钥方式 
@@ -136,7 +136,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       String rg_SecretKey6 = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Secret_Key", "");
       if (rg_GongNengLeiXing4 == 1 && (rg_APIKey5.equals("") || rg_SecretKey6.equals(""))) {
         rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
-        AndComActivity.rg_GuanBi((AndComActivity) this);
+        AndComActivity.rg_GuanBi(this);
       }
 
     }
@@ -146,7 +146,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       String rg_Access_token7 = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Access_token", "");
       if (rg_Access_token7.equals("")) {
         rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
-        AndComActivity.rg_GuanBi((AndComActivity) this);
+        AndComActivity.rg_GuanBi(this);
       }
     }
   }
@@ -216,7 +216,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
     int rg_GongNengLeiXing4 = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
     if (rg_GongNengLeiXing4 == 0) {
       rg_YingYongChengXu.rg_DiShiKuang("系统异常，请检查配置后重试。", false);
-      AndComActivity.rg_GuanBi((AndComActivity) this);
+      AndComActivity.rg_GuanBi(this);
       rg_QMUIDiShiKuang0.rg_GuanBi29();
       return;
     }
@@ -226,7 +226,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       String rg_SecretKey6 = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Secret_Key", "");
       if (rg_GongNengLeiXing4 == 1 && (rg_APIKey5.equals("") || rg_SecretKey6.equals(""))) {
         rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
-        AndComActivity.rg_GuanBi((AndComActivity) this);
+        AndComActivity.rg_GuanBi(this);
         rg_QMUIDiShiKuang0.rg_GuanBi29();
         return;
       }
@@ -236,7 +236,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       // A reply without access_token gives "-1".
       if (rg_ACT13.equals("-1")) {
         rg_YingYongChengXu.rg_DiShiKuang("请检测密钥是否正确。", false);
-        AndComActivity.rg_GuanBi((AndComActivity) this);
+        AndComActivity.rg_GuanBi(this);
         rg_QMUIDiShiKuang0.rg_GuanBi29();
         return;
       }
@@ -252,7 +252,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
       rg_ACT13 = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Access_token", "");
       if (rg_ACT13.equals("")) {
         rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
-        AndComActivity.rg_GuanBi((AndComActivity) this);
+        AndComActivity.rg_GuanBi(this);
         rg_QMUIDiShiKuang0.rg_GuanBi29();
         return;
       }
@@ -265,7 +265,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
 
     if (s1.equals("")) {
       rg_YingYongChengXu.rg_DiShiKuang("获取数据失败,请重试。", false);
-      AndComActivity.rg_GuanBi((AndComActivity) this);
+      AndComActivity.rg_GuanBi(this);
       return;
     }
     runOnUiThread(() -> rg_BaiDuYun_JieXiJSON(s1));
@@ -318,15 +318,13 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
     //发送数据到网络。
     rg_JieGuo18 = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWen(rg_Url21, 1, rg_ParamData22, "", "", false, "", "", false, null, null, null, null, false, true);
     //返回的是JSON文本。获取access_token
-    String rg_AccessToken13 = rg_JSONGongJuLei.rg_QuWenBen8(rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_JieGuo18), "access_token", "-1");
-    return rg_AccessToken13;
+    return rg_JSONGongJuLei.rg_QuWenBen8(rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_JieGuo18), "access_token", "-1");
   }
 
   //百度云_果蔬识别
   public String rg_BaiDuYun_GuoShuShiBie(final String rg_Access_token32, final byte[] bytes1, final String rg_ImageUrl33) {
 
     String rg_bdurl34 = "https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient";
-    String rg_Url21 = rg_bdurl34;
 
     String rg_ParamData22 = "access_token=" + rg_Access_token32;
     rg_ParamData22 += "&Content-Type=application/x-www-form-urlencoded";
@@ -337,7 +335,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
     // The url parameter is always sent, even when empty, after the image field.
     rg_ParamData22 = rg_ParamData22 + "&url=" + rg_ImageUrl33;
 
-    byte[] rg_JieGuo18 = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWen(rg_Url21, 1, rg_ParamData22, "", "", false, "", "", false, null, null, null, null, false, true);
+    byte[] rg_JieGuo18 = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWen(rg_bdurl34, 1, rg_ParamData22, "", "", false, "", "", false, null, null, null, null, false, true);
     return rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_JieGuo18);
 
   }
@@ -349,7 +347,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
   protected int rg_button_clicked4(final rg_button rg_obj7, int rg_eventkey8) {
     if (rg_obj7 == rg_button6) {
       //返回首页，关闭当前窗体。
-      AndComActivity.rg_GuanBi((AndComActivity) this);
+      AndComActivity.rg_GuanBi(this);
     }
     if (rg_obj7 == rg_button7) {
       //点击，则 开始识别。
