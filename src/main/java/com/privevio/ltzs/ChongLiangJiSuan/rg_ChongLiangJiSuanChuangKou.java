@@ -3,6 +3,7 @@ package com.privevio.ltzs.ChongLiangJiSuan;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -138,7 +139,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_edit_box_ZhengBei = new rg_edit_box(this, (EditText)findViewById(R.id.rg_edit_box_zhengbei));
 		rg_edit_box_ZhengBei.onInitControlContent(this, null);
 
-		rg_edit_box_ZhengBei.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_ZhengBei.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 
 		rg_text_box17 = new rg_text_box(this, (TextView)findViewById(R.id.rg_text_box17));
 		rg_text_box17.onInitControlContent(this, null);
@@ -159,7 +160,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_edit_box_ZhengBei1 = new rg_edit_box(this, (EditText)findViewById(R.id.rg_edit_box_zhengbei1));
 		rg_edit_box_ZhengBei1.onInitControlContent(this, null);
 
-		rg_edit_box_ZhengBei1.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_ZhengBei1.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 
 		rg_text_box19 = new rg_text_box(this, (TextView)findViewById(R.id.rg_text_box19));
 		rg_text_box19.onInitControlContent(this, null);
@@ -179,7 +180,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_edit_box_HeZai = new rg_edit_box(this, (EditText)findViewById(R.id.rg_edit_box_hezai));
 		rg_edit_box_HeZai.onInitControlContent(this, null);
 
-		rg_edit_box_HeZai.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_HeZai.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 
 		rg_text_box21 = new rg_text_box(this, (TextView)findViewById(R.id.rg_text_box21));
 		rg_text_box21.onInitControlContent(this, null);
@@ -199,7 +200,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_edit_box_ZongZhiLiang = new rg_edit_box(this, (EditText)findViewById(R.id.rg_edit_box_zongzhiliang));
 		rg_edit_box_ZongZhiLiang.onInitControlContent(this, null);
 
-		rg_edit_box_ZongZhiLiang.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_ZongZhiLiang.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 
 		rg_text_box23 = new rg_text_box(this, (TextView)findViewById(R.id.rg_text_box23));
 		rg_text_box23.onInitControlContent(this, null);
@@ -443,7 +444,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	public void rg_TongZhi_BeiChuangJian8(android.content.Intent intent, Object[] pValues, int pFlag)
 	{
 		super.rg_TongZhi_BeiChuangJian8(intent, pValues, pFlag);
-		rg_BiaoTiLan6.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(-1);
+		rg_BiaoTiLan6.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
 		// Values come from the shared rg_ShuJuChuanDiLei.rg_XiuGaiShuJu store, and each defaults
 		// to "" when absent. The equals checks below rely on that default.
 		String cp = rg_ShuJuChuanDiLei.rg_XiuGaiShuJu.getString("车牌","");

@@ -360,7 +360,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 动态申请多个权限
             String[] permissions = null;
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 if (checkPermission(Manifest.permission.CAMERA, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
                     permissions = rg_WenBenShuZuCaoZuo.rg_JiaRuChengYuan8(permissions, Manifest.permission.CAMERA);
                 }

@@ -1,6 +1,7 @@
 package com.privevio.ltzs.HangShiZhengShiBie;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Environment;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -103,7 +104,7 @@ public class rg_TuPianYuLanChuangKou1 extends rg_QMUIChuangKou{
         super.rg_TongZhi_BeiChuangJian8(intent, data, BianHao);
 
         //标题文字设为白色
-        this.rg_QMUIDingBuBiaoTiLan6.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(-1);
+        this.rg_QMUIDingBuBiaoTiLan6.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
 
         // The folder is external storage plus "/Pictures/" plus the app name. It is set before the
         // intent checks, so it has a value even when no extras arrive.

@@ -11,6 +11,7 @@ import com.privevio.ltzs.R;
 import com.privevio.ltzs.ZhuJieMian.rg_JiChuChuangKou;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
@@ -298,7 +299,7 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 			msg1 = "默认(百度智能云)";
 		}
 		
-		rg_QMUITongYongBiaoXiangBuJu item = infoList.rg_ChuangJianBiaoXiang("调用接口", rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(R.drawable.icon_tabbar_util), msg1, 1, QMUICommonListItemView.ACCESSORY_TYPE_NONE, -1);
+		rg_QMUITongYongBiaoXiangBuJu item = infoList.rg_ChuangJianBiaoXiang("调用接口", rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(R.drawable.icon_tabbar_util), msg1, QMUICommonListItemView.HORIZONTAL, QMUICommonListItemView.ACCESSORY_TYPE_NONE, -1);
 			item.rg_ZhiChiChanJi1(true);
 			final int code = 60;//请求码
 			itemCount ++;
@@ -408,7 +409,7 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 		messageDialog.rg_BiaoTi65("删除所有配置数据");
 		messageDialog.rg_NeiRong41("确定要清空吗？");
 		messageDialog.rg_TianJiaJianChanAnNiu("取消", true, "取消删除");
-		messageDialog.rg_TianJiaAnNiu(0, "确认清空", 2, true, "确认清空");
+		messageDialog.rg_TianJiaAnNiu(0, "确认清空", QMUIDialogAction.ACTION_PROP_NEGATIVE, true, "确认清空");
 
 		rg_DuiHuaKuangLei dialogWrapper = messageDialog.rg_XianShi51(0);
 		dialogWrapper.rg_TuiHuiJianGuanBi(true);

@@ -2,6 +2,7 @@ package com.privevio.ltzs.SheZhiChuangKou;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.widget.LinearLayout;
 
@@ -9,6 +10,8 @@ import com.privevio.ltzs.R;
 import com.privevio.ltzs.ZhuJieMian.rg_JiChuChuangKou;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
 import org.json.JSONArray;
@@ -65,7 +68,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
 
         // Each item gets the next counter value as its click id (1 to 4)
         rg_QMUITongYongBiaoXiangBuJu apiKeyItem = groupListView.rg_ChuangJianJianChanBiaoXiang("配置 API_Key");
-        apiKeyItem.rg_YouCeXianShiLeiXing2(1);
+        apiKeyItem.rg_YouCeXianShiLeiXing2(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
         apiKeyItem.rg_ZhiChiChanJi1(true);
         itemCounter++;
         apiKeyItem.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
@@ -77,7 +80,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         }, itemCounter);
 
         rg_QMUITongYongBiaoXiangBuJu secretKeyItem = groupListView.rg_ChuangJianJianChanBiaoXiang("配置 Secret_Key");
-        secretKeyItem.rg_YouCeXianShiLeiXing2(1);
+        secretKeyItem.rg_YouCeXianShiLeiXing2(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
         secretKeyItem.rg_ZhiChiChanJi1(true);
         itemCounter++;
         secretKeyItem.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
@@ -89,7 +92,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         }, itemCounter);
 
         rg_QMUITongYongBiaoXiangBuJu accessTokenItem = groupListView.rg_ChuangJianJianChanBiaoXiang("配置 Access_token");
-        accessTokenItem.rg_YouCeXianShiLeiXing2(1);
+        accessTokenItem.rg_YouCeXianShiLeiXing2(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
         accessTokenItem.rg_ZhiChiChanJi1(true);
         itemCounter++;
         accessTokenItem.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
@@ -110,8 +113,8 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         rg_QMUITongYongBiaoXiangBuJu itemGrouped = groupListView.rg_ChuangJianBiaoXiang(
                 "调用模式",
                 rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(R.drawable.icon_tabbar_util),
-                zfbz, 1,
-                0,
+                zfbz, QMUICommonListItemView.HORIZONTAL,
+                QMUICommonListItemView.ACCESSORY_TYPE_NONE,
                 -1);
 
         itemGrouped.rg_ZhiChiChanJi1(true);
@@ -157,7 +160,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         scrollView = new rg_ZongXiangGunDongRongQi(this,
                 (rg_AnZhuoZongXiangGunDongRongQi) findViewById(R.id.rg_zongxianggundongrongqi3));
         scrollView.onInitControlContent(this, null);
-        scrollView.rg_BeiJingSe2(-1);
+        scrollView.rg_BeiJingSe2(Color.WHITE);
         groupListView = new rg_QMUIXinXiLieBiao(this, (QMUIGroupListView) findViewById(R.id.rg_qmuixinxiliebiao3));
         groupListView.onInitControlContent(this, null);
         return true;
@@ -447,7 +450,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         dialog.rg_BiaoTi65("删除所有配置数据");
         dialog.rg_NeiRong41("确定要清空吗？");
         dialog.rg_TianJiaJianChanAnNiu("取消", true, "取消删除");
-        dialog.rg_TianJiaAnNiu(0, "确认清空", 2, true, "确认清空");
+        dialog.rg_TianJiaAnNiu(0, "确认清空", QMUIDialogAction.ACTION_PROP_NEGATIVE, true, "确认清空");
         rg_DuiHuaKuangLei build = dialog.rg_XianShi51(0);
         build.rg_TuiHuiJianGuanBi(true);
         build.rg_JieWaiChuMoGuanBi1(true);

@@ -2,6 +2,7 @@ package com.privevio.ltzs.SheZhiChuangKou;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.widget.LinearLayout;
 
@@ -9,6 +10,7 @@ import com.privevio.ltzs.R;
 import com.privevio.ltzs.ZhuJieMian.rg_JiChuChuangKou;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
 import org.json.JSONArray;
@@ -92,7 +94,7 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
         rg_QMUIDingBuBiaoTiLan9.onInitControlContent(this,null);
         rg_ZongXiangGunDongRongQi4 = new rg_ZongXiangGunDongRongQi(this,(rg_AnZhuoZongXiangGunDongRongQi)findViewById(R.id.rg_zongxianggundongrongqi4));
         rg_ZongXiangGunDongRongQi4.onInitControlContent(this,null);
-        rg_ZongXiangGunDongRongQi4.rg_BeiJingSe2(0xFFFFFFFF);
+        rg_ZongXiangGunDongRongQi4.rg_BeiJingSe2(Color.WHITE);
         rg_QMUIXinXiLieBiao4 = new rg_QMUIXinXiLieBiao(this,(QMUIGroupListView)findViewById(R.id.rg_qmuixinxiliebiao4));
         rg_QMUIXinXiLieBiao4.onInitControlContent(this,null);
         return true;
@@ -349,7 +351,7 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
         QUIShanChuDuiHuaKuang.rg_NeiRong41("确定要清空吗？");
         QUIShanChuDuiHuaKuang.rg_TianJiaJianChanAnNiu("取消",true,"取消删除");
         // Only the button tagged "确认清空" leads to clearing; "取消删除" just closes the dialog.
-        QUIShanChuDuiHuaKuang.rg_TianJiaAnNiu(0,"确认清空",2,true,"确认清空");
+        QUIShanChuDuiHuaKuang.rg_TianJiaAnNiu(0,"确认清空",QMUIDialogAction.ACTION_PROP_NEGATIVE,true,"确认清空");
         rg_DuiHuaKuangLei onduihuakuang = QUIShanChuDuiHuaKuang.rg_XianShi51(0);
         onduihuakuang.rg_TuiHuiJianGuanBi(true);
         onduihuakuang.rg_JieWaiChuMoGuanBi1(true);

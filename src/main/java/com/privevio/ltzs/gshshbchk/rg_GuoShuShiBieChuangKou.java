@@ -5,7 +5,9 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.os.Build;
@@ -119,7 +121,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
 
         previewSurface = new rg_GaoJiHuaBan(this, (SurfaceView) findViewById(R.id.rg_gaojihuaban2));
         previewSurface.onInitControlContent(this, null);
-        previewSurface.rg_XiangSuGeShi(-2);
+        previewSurface.rg_XiangSuGeShi(PixelFormat.TRANSPARENT);
 
         layout19 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqi19));
         layout19.onInitControlContent(this, null);
@@ -364,7 +366,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
                 //对焦坐标不为空
                 //设置画笔样式
                 Paint focusPaint = new Paint();
-                rg_HuaBiLei.rg_YanSe5(focusPaint, 0xffffffff);
+                rg_HuaBiLei.rg_YanSe5(focusPaint, Color.WHITE);
                 rg_HuaBiLei.rg_BiHuaLeiXing1(focusPaint, 2);
                 rg_HuaBiLei.rg_BiHuaXiangSuKuanDu1(focusPaint, 4.0);
                 //锁定画布
@@ -384,7 +386,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
                     rg_XiaoShuJuXingLei.rg_You7(focusRect, point.x + 100);
                     rg_XiaoShuJuXingLei.rg_Xia7(focusRect, point.y + 100);
                     //首先清空画布状态
-                    canvas.drawColor(0, rg_ZhaoSeQiLei.sGetPorterDuffMode(0));
+                    canvas.drawColor(Color.TRANSPARENT, rg_ZhaoSeQiLei.sGetPorterDuffMode(0));
                     //在焦点处画边框
                     canvas.drawRect(focusRect.left - 2, focusRect.bottom, focusRect.left + 20,
                             focusRect.bottom + 2, focusPaint);
@@ -427,7 +429,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
             Canvas canvas = previewSurface.rg_QuHuaBan();
             if (canvas != null)
             {
-                canvas.drawColor(0, rg_ZhaoSeQiLei.sGetPorterDuffMode(0));
+                canvas.drawColor(Color.TRANSPARENT, rg_ZhaoSeQiLei.sGetPorterDuffMode(0));
                 previewSurface.rg_JieSuoBingHuiZhi(canvas);
             }
         }

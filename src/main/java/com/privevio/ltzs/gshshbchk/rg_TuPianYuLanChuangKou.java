@@ -5,6 +5,7 @@ import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JSONCaoZuoLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JinZhiBianMaGongJuLei;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Environment;
 import android.util.Base64;
 import android.widget.Button;
@@ -155,7 +156,7 @@ public class rg_TuPianYuLanChuangKou extends rg_QMUIChuangKou {
   public void rg_TongZhi_BeiChuangJian8(final Intent rg_Intent10, Object[] rg_CanShuShuZhu11, int rg_CanShuShuLiang12) {
     super.rg_TongZhi_BeiChuangJian8(rg_Intent10, rg_CanShuShuZhu11, rg_CanShuShuLiang12);
 
-    rg_QMUIDingBuBiaoTiLan4.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(-1);
+    rg_QMUIDingBuBiaoTiLan4.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
 
     // Image names passed in "wjm" are relative to this folder, which is Pictures plus the app name
     // on external storage.
