@@ -46,11 +46,11 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer()
 	{
-		// rp_21 stays null until onInitAndroidActivity has run.
-		return rp_21;
+		// rootLayout stays null until onInitAndroidActivity has run.
+		return rootLayout;
 	}
 
-	protected rg_XianXingBuJuQi rp_21;
+	protected rg_XianXingBuJuQi rootLayout;
 	protected rg_QMUIDingBuBiaoTiLan rg_BiaoTiLan6;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQi30;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQi31;
@@ -100,7 +100,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	protected rg_text_box rg_text_box_ChePai;
 
 
-	protected rg_startup_class rg_ZhuChuangKou3 = new rg_startup_class();
+	protected rg_startup_class rg_QiDongChuangKou = new rg_startup_class();
 
 	@Override
 	protected boolean onInitAndroidActivity() 
@@ -114,8 +114,8 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		setContentView(R.layout.rg_chongliangjisuanchuangkou);
 
 		//基础容器对象，并且初始化
-		rp_21 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_chongliangjisuanchuangkou));
-		rp_21.onInitControlContent(this, null);
+		rootLayout = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_chongliangjisuanchuangkou));
+		rootLayout.onInitControlContent(this, null);
 
 		AndComActivity.rg_ZhuangTaiLanYanSe(this, -16733983);
 
@@ -148,7 +148,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_TuPianAnNiu_QingKong.onInitControlContent(this, null);
 
 		// All four clear buttons share one handler, which tells them apart by sender.
-		rg_TuPianAnNiu_QingKong.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}}, 0);
+		rg_TuPianAnNiu_QingKong.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi32 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi32));
@@ -168,7 +168,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_TuPianAnNiu_QingKong1 = new rg_TuPianAnNiu(this, (ImageButton)findViewById(R.id.rg_tupiananniu_qingkong1));
 		rg_TuPianAnNiu_QingKong1.onInitControlContent(this, null);
 
-		rg_TuPianAnNiu_QingKong1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}}, 0);
+		rg_TuPianAnNiu_QingKong1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi33 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi33));
@@ -188,7 +188,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_TuPianAnNiu_QingKong2 = new rg_TuPianAnNiu(this, (ImageButton)findViewById(R.id.rg_tupiananniu_qingkong2));
 		rg_TuPianAnNiu_QingKong2.onInitControlContent(this, null);
 
-		rg_TuPianAnNiu_QingKong2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}}, 0);
+		rg_TuPianAnNiu_QingKong2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi34 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi34));
@@ -208,7 +208,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_TuPianAnNiu_QingKong3 = new rg_TuPianAnNiu(this, (ImageButton)findViewById(R.id.rg_tupiananniu_qingkong3));
 		rg_TuPianAnNiu_QingKong3.onInitControlContent(this, null);
 
-		rg_TuPianAnNiu_QingKong3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}}, 0);
+		rg_TuPianAnNiu_QingKong3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi35 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi35));
@@ -218,22 +218,22 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_button_n.onInitControlContent(this, null);
 
 		// The four preset buttons share rg_button_clicked7 and are told apart by sender.
-		rg_button_n.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_button_clicked7((rg_button)pSender, keyCode);}}, 0);
+		rg_button_n.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_button_clicked7((rg_button)pSender, tag);}}, 0);
 
 		rg_button_n1 = new rg_button(this, (Button)findViewById(R.id.rg_button_n1));
 		rg_button_n1.onInitControlContent(this, null);
 
-		rg_button_n1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_button_clicked7((rg_button)pSender, keyCode);}}, 0);
+		rg_button_n1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_button_clicked7((rg_button)pSender, tag);}}, 0);
 
 		rg_button_n2 = new rg_button(this, (Button)findViewById(R.id.rg_button_n2));
 		rg_button_n2.onInitControlContent(this, null);
 
-		rg_button_n2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_button_clicked7((rg_button)pSender, keyCode);}}, 0);
+		rg_button_n2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_button_clicked7((rg_button)pSender, tag);}}, 0);
 
 		rg_button_n3 = new rg_button(this, (Button)findViewById(R.id.rg_button_n3));
 		rg_button_n3.onInitControlContent(this, null);
 
-		rg_button_n3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_button_clicked7((rg_button)pSender, keyCode);}}, 0);
+		rg_button_n3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_button_clicked7((rg_button)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi36 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi36));
@@ -242,7 +242,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_QMUIYuanJiaoAnNiu6 = new rg_QMUIYuanJiaoAnNiu(this, (QMUIRoundButton)findViewById(R.id.rg_qmuiyuanjiaoanniu6));
 		rg_QMUIYuanJiaoAnNiu6.onInitControlContent(this, null);
 
-		rg_QMUIYuanJiaoAnNiu6.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_QMUIYuanJiaoAnNiu_clicked3((rg_QMUIYuanJiaoAnNiu)pSender, keyCode);}}, 0);
+		rg_QMUIYuanJiaoAnNiu6.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_QMUIYuanJiaoAnNiu_clicked3((rg_QMUIYuanJiaoAnNiu)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi37 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi37));
@@ -255,12 +255,12 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_QMUIYuanJiaoAnNiu7 = new rg_QMUIYuanJiaoAnNiu(this, (QMUIRoundButton)findViewById(R.id.rg_qmuiyuanjiaoanniu7));
 		rg_QMUIYuanJiaoAnNiu7.onInitControlContent(this, null);
 
-		rg_QMUIYuanJiaoAnNiu7.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_QMUIYuanJiaoAnNiu_clicked3((rg_QMUIYuanJiaoAnNiu)pSender, keyCode);}}, 0);
+		rg_QMUIYuanJiaoAnNiu7.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_QMUIYuanJiaoAnNiu_clicked3((rg_QMUIYuanJiaoAnNiu)pSender, tag);}}, 0);
 
 		rg_QMUIYuanJiaoAnNiu8 = new rg_QMUIYuanJiaoAnNiu(this, (QMUIRoundButton)findViewById(R.id.rg_qmuiyuanjiaoanniu8));
 		rg_QMUIYuanJiaoAnNiu8.onInitControlContent(this, null);
 
-		rg_QMUIYuanJiaoAnNiu8.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_QMUIYuanJiaoAnNiu_clicked3((rg_QMUIYuanJiaoAnNiu)pSender, keyCode);}}, 0);
+		rg_QMUIYuanJiaoAnNiu8.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_QMUIYuanJiaoAnNiu_clicked3((rg_QMUIYuanJiaoAnNiu)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi39 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi39));
@@ -269,7 +269,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_button_JiSuan1 = new rg_button(this, (Button)findViewById(R.id.rg_button_jisuan1));
 		rg_button_JiSuan1.onInitControlContent(this, null);
 
-		rg_button_JiSuan1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int keyCode){return rg_button_clicked7((rg_button)pSender, keyCode);}}, 0);
+		rg_button_JiSuan1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {public int dispatch(AndroidView pSender, int tag){return rg_button_clicked7((rg_button)pSender, tag);}}, 0);
 
 		//基础容器对象，并且初始化
 		rg_XianXingBuJuQi40 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi40));
@@ -329,10 +329,10 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		rg_TuPianAnNiu_QingKong2.rg_TuPian(R.drawable.icon_empty);
 		rg_TuPianAnNiu_QingKong3.rg_TuPian(R.drawable.icon_empty);
 		//绑定按钮事件
-		rg_TuPianAnNiu_QingKong.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}},0);
-		rg_TuPianAnNiu_QingKong1.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}},0);
-		rg_TuPianAnNiu_QingKong2.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}},0);
-		rg_TuPianAnNiu_QingKong3.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int keyCode){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, keyCode);}},0);
+		rg_TuPianAnNiu_QingKong.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}},0);
+		rg_TuPianAnNiu_QingKong1.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}},0);
+		rg_TuPianAnNiu_QingKong2.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}},0);
+		rg_TuPianAnNiu_QingKong3.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){public int dispatch(AndroidView pSender, int tag){return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, tag);}},0);
 		rg_XianXingBuJuQi35.rg_KeShi2(View.GONE);
 		rg_XianXingBuJuQi39.rg_KeShi2(View.GONE);
 		rg_text_box_JiSuanJieGuo.rg_KeShi2(View.GONE);
@@ -342,11 +342,11 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	 * This is shared by the four clear buttons, registered with 0, and the title-bar back button,
 	 * registered with 1 at the end of rg_TongZhi_BeiChuangJian8.
 	 */
-	protected int rg_TuPianAnNiu_clicked7(rg_TuPianAnNiu pSender, int keyCode)
+	protected int rg_TuPianAnNiu_clicked7(rg_TuPianAnNiu pSender, int tag)
 	{
-		// Only keyCode 0 coming from one of the four clear buttons empties that field and
+		// Only tag 0 coming from one of the four clear buttons empties that field and
 		// refocuses it. Every other combination falls through and closes this screen.
-		if(keyCode==0)
+		if(tag==0)
 		{
 			if(pSender==rg_TuPianAnNiu_QingKong)
 			{
@@ -374,9 +374,9 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 			}
 		}
 		AndComActivity.rg_GuanBi(this);
-		// The screen has already been asked to close. keyCode 2 additionally opens
+		// The screen has already been asked to close. tag 2 additionally opens
 		// rg_XinXiChuangKou.
-		if(keyCode==2){AndComActivity.sStartNewActivity(this, rg_XinXiChuangKou.class, null, 0, 0);}
+		if(tag==2){AndComActivity.sStartNewActivity(this, rg_XinXiChuangKou.class, null, 0, 0);}
 		return 0;
 	}
 
@@ -385,7 +385,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	 * match the values written by the selection dialog in
 	 * rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi3.
 	 */
-	protected int rg_button_clicked7(rg_button pSender, int keyCode)
+	protected int rg_button_clicked7(rg_button pSender, int tag)
 	{
 		if(pSender==rg_button_n){
 			rg_edit_box_ZongZhiLiang.rg_NeiRong7("18000");
@@ -410,7 +410,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	/**
 	 * The three round buttons share this handler and are told apart by sender.
 	 */
-	protected int rg_QMUIYuanJiaoAnNiu_clicked3(rg_QMUIYuanJiaoAnNiu pSender, int keyCode)
+	protected int rg_QMUIYuanJiaoAnNiu_clicked3(rg_QMUIYuanJiaoAnNiu pSender, int tag)
 	{
 		if(pSender==rg_QMUIYuanJiaoAnNiu7){
 			// The stored integer "bdzny" defaults to 0. 0 blocks the recognition screen and shows
@@ -441,9 +441,9 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	}
 	
 	@Override
-	public void rg_TongZhi_BeiChuangJian8(android.content.Intent intent, Object[] pValues, int pFlag)
+	public void rg_TongZhi_BeiChuangJian8(android.content.Intent intent, Object[] pValues, int paramCount)
 	{
-		super.rg_TongZhi_BeiChuangJian8(intent, pValues, pFlag);
+		super.rg_TongZhi_BeiChuangJian8(intent, pValues, paramCount);
 		rg_BiaoTiLan6.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
 		// Values come from the shared rg_ShuJuChuanDiLei.rg_XiuGaiShuJu store, and each defaults
 		// to "" when absent. The equals checks below rely on that default.
@@ -475,9 +475,9 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 		// mode and hides rows 35 and 39 and the result box, so a stale result never shows on
 		// entry.
 		rg_ChuShiHua21();
-		// The back button is bound with 1 so it never matches the keyCode 0 clear branches. Its
+		// The back button is bound with 1 so it never matches the tag 0 clear branches. Its
 		// click therefore closes the screen.
-		rg_BiaoTiLan6.rg_TianJiaFanHuiAnNiu().rl_AndroidView_clicked1(new AndroidView.re_clicked1() { public int dispatch(AndroidView pSender, int keyCode) { return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu) pSender, keyCode); } }, 1);
+		rg_BiaoTiLan6.rg_TianJiaFanHuiAnNiu().rl_AndroidView_clicked1(new AndroidView.re_clicked1() { public int dispatch(AndroidView pSender, int tag) { return rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu) pSender, tag); } }, 1);
 	}
 	
 	@Override
@@ -503,9 +503,9 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
         dhk.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1()
         {
             @Override
-            public int dispatch(rg_QMUICaiChanDuiHuaKuang dhk, int ixs, rg_DuiHuaKuangLei w, int nSender, Object pParam)
+            public int dispatch(rg_QMUICaiChanDuiHuaKuang dhk, int requestCode, rg_DuiHuaKuangLei w, int itemIndex, Object pParam)
             {
-                return rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi3(dhk, ixs, w, nSender, pParam);
+                return rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi3(dhk, requestCode, w, itemIndex, pParam);
             }
         }, 0);
     }
@@ -542,7 +542,7 @@ public class rg_ChongLiangJiSuanChuangKou extends rg_QMUIChuangKou
 	 * Each ton label maps to its kilogram value, for example 18吨 to 18000, and closes the dialog.
 	 * A label outside the four leaves the field and the dialog unchanged.
 	 */
-	protected int rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi3(rg_QMUICaiChanDuiHuaKuang dhk, int ixs, rg_DuiHuaKuangLei w, int nSender, Object pParam)
+	protected int rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi3(rg_QMUICaiChanDuiHuaKuang dhk, int requestCode, rg_DuiHuaKuangLei w, int itemIndex, Object pParam)
 	{
 		if(pParam=="18吨"){
 			rg_edit_box_ZongZhiLiang.rg_NeiRong7("18000");

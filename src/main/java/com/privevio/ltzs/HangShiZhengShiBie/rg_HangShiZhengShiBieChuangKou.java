@@ -90,20 +90,20 @@ public class rg_HangShiZhengShiBieChuangKou extends rg_QMUIChuangKou {
     	rg_XiangJi3.rg_YinPinMoShi(0);
     	rg_XiangJi3.rl_ZhaoXiangJi_ZiDongDuiJiaoKaiShi(new rg_ZhaoXiangJi.re_ZiDongDuiJiaoKaiShi() {
             @Override
-            public int dispatch(rg_ZhaoXiangJi camera, int state, PointF point) {
-                return rg_ZhaoXiangJi_ZiDongDuiJiaoKaiShi1(camera, state, point);
+            public int dispatch(rg_ZhaoXiangJi camera, int tag, PointF point) {
+                return rg_ZhaoXiangJi_ZiDongDuiJiaoKaiShi1(camera, tag, point);
             }
         }, 0);
     	rg_XiangJi3.rl_ZhaoXiangJi_ZiDongDuiJiaoWanBi(new rg_ZhaoXiangJi.re_ZiDongDuiJiaoWanBi() {
             @Override
-            public int dispatch(rg_ZhaoXiangJi camera, int state, boolean ok, PointF point) {
-                return rg_ZhaoXiangJi_ZiDongDuiJiaoWanBi1(camera, state, ok, point);
+            public int dispatch(rg_ZhaoXiangJi camera, int tag, boolean ok, PointF point) {
+                return rg_ZhaoXiangJi_ZiDongDuiJiaoWanBi1(camera, tag, ok, point);
             }
         }, 0);
     	rg_XiangJi3.rl_ZhaoXiangJi_PaiZhaoYiJieShu(new rg_ZhaoXiangJi.re_PaiZhaoYiJieShu() {
             @Override
-            public int dispatch(rg_ZhaoXiangJi camera, int state, rg_PaiZhaoJieGuoLei pictureResult) {
-                return rg_ZhaoXiangJi_PaiZhaoYiJieShu1(camera, state, pictureResult);
+            public int dispatch(rg_ZhaoXiangJi camera, int tag, rg_PaiZhaoJieGuoLei pictureResult) {
+                return rg_ZhaoXiangJi_PaiZhaoYiJieShu1(camera, tag, pictureResult);
             }
         }, 0);
 
@@ -123,8 +123,8 @@ public class rg_HangShiZhengShiBieChuangKou extends rg_QMUIChuangKou {
     	rg_button8.onInitControlContent(this, null);
     	rg_button8.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView button, int pointerindex) {
-                return rg_button_clicked5((rg_button)button, pointerindex);
+            public int dispatch(AndroidView button, int tag) {
+                return rg_button_clicked5((rg_button)button, tag);
             }
         }, 0);
 
@@ -135,8 +135,8 @@ public class rg_HangShiZhengShiBieChuangKou extends rg_QMUIChuangKou {
     	rg_button9.onInitControlContent(this, null);
     	rg_button9.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView button, int pointerindex) {
-                return rg_button_clicked5((rg_button)button, pointerindex);
+            public int dispatch(AndroidView button, int tag) {
+                return rg_button_clicked5((rg_button)button, tag);
             }
         }, 0);
 
@@ -214,23 +214,23 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
      */
     public String rg_BaiDuYun_JieXiJSON1(String Image_Request, String words) {
         int rg_fanhuizhi = 0;
-        String error_msg = "-1";
+        String result = "-1";
         if (rg_fanhuizhi == 0) {
             JSONObject jsonObject = new JSONObject();
             jsonObject = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(Image_Request);
             // Reads words_result, then the field named by the words argument inside it, then that
             // field's own "words" text. Any level that is absent falls back to the "-1" default,
             // so callers get "-1" rather than null.
-            error_msg = rg_JSONGongJuLei.rg_QuWenBen8(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(jsonObject.optJSONObject("words_result")), words, "-1"), "words", "-1");
+            result = rg_JSONGongJuLei.rg_QuWenBen8(rg_JSONGongJuLei.rg_QuWenBen8(String.valueOf(jsonObject.optJSONObject("words_result")), words, "-1"), "words", "-1");
         }
-        return error_msg;
+        return result;
     }
 
     /**
      * BaiDuYun--行驶证识别
      *
      * @param AT
-     * @param Image_path
+     * @param Image_data
      * @param url
      * @param detect_direction
      * @param vehicle_license_side
@@ -239,12 +239,12 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
      * @param risk_warn
      * @return JSON
      */
-    public String rg_BaiDuYun_ShiBieHangShiZheng(String AT, byte[] Image_path, String url, String detect_direction, String vehicle_license_side, String unified, String quality_warn, String risk_warn) {
+    public String rg_BaiDuYun_ShiBieHangShiZheng(String AT, byte[] Image_data, String url, String detect_direction, String vehicle_license_side, String unified, String quality_warn, String risk_warn) {
         byte[] rg_ZiFu = null;
         // The image goes into a form-encoded body, so it is Base64-encoded and then URL-encoded.
         // Base64.DEFAULT output holds '+', '/', '=' and line breaks, which would be mangled in
         // form data if sent unescaped.
-        rg_ZiFu = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWen("https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_license", 1, "access_token=" + AT + "&Content-Type=application/x-www-form-urlencoded&image=" + rg_JinZhiBianMaGongJuLei.rg_BianMa_URLBianMa1(rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(Base64.encode(Image_path, Base64.DEFAULT)), true) + "&url=" + url + "&vehicle_license_side=" + vehicle_license_side + "&detect_direction=" + detect_direction + "&unified=" + unified + "&quality_warn=" + quality_warn + "&risk_warn=" + risk_warn, "", "", false, "", "", false, null, null, null, null, false, true);
+        rg_ZiFu = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWen("https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_license", 1, "access_token=" + AT + "&Content-Type=application/x-www-form-urlencoded&image=" + rg_JinZhiBianMaGongJuLei.rg_BianMa_URLBianMa1(rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(Base64.encode(Image_data, Base64.DEFAULT)), true) + "&url=" + url + "&vehicle_license_side=" + vehicle_license_side + "&detect_direction=" + detect_direction + "&unified=" + unified + "&quality_warn=" + quality_warn + "&risk_warn=" + risk_warn, "", "", false, "", "", false, null, null, null, null, false, true);
         return rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_ZiFu);
     }
 
@@ -280,18 +280,18 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
         String API_Key;
         String Secret_Key;
         //读取鉴权方式：0.系统异常  1.通过AK_SK鉴权  2.通过AT鉴权
-        int BeiYong = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
-        if (BeiYong == 0) {
+        int authMode = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
+        if (authMode == 0) {
             rg_YingYongChengXu.rg_DiShiKuang("系统异常，请检查配置后重试。", false);
             AndComActivity.rg_GuanBi(this);
             rg_DiShiKuang.rg_GuanBi29();
             return;
         }
-        if (BeiYong == 1) {
+        if (authMode == 1) {
             API_Key = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("API_Key", "");
             Secret_Key = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Secret_Key", "");
             if ((API_Key.equals("") || Secret_Key.equals(""))) {
-                if (BeiYong == 1) {
+                if (authMode == 1) {
                     rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
                     AndComActivity.rg_GuanBi(this);
                     rg_DiShiKuang.rg_GuanBi29();
@@ -302,7 +302,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
         } else {
             AT = "";
         }
-        if (BeiYong == 2) {
+        if (authMode == 2) {
             AT = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Access_token", "");
             if (AT.equals("")) {
                 rg_YingYongChengXu.rg_DiShiKuang("请先在设置配置百度智能云相关参数并启用功能。", false);
@@ -350,9 +350,9 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent oldIntent, Object[] activityGroup, int notify)
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount)
     {
-        super.rg_TongZhi_BeiChuangJian8(oldIntent, activityGroup, notify);
+        super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
         // Captures are stored under external storage at Pictures/<app name>.
         rg_CunChuWeiZhi2 = Environment.getExternalStorageDirectory().getPath() + "/Pictures/" + rg_AnZhuoHuanJing.rg_QuRuanJianMingChen(this, "");
         rg_XiangJi3.rg_ZhiShouShiCaoZuo(1, 1);
@@ -401,7 +401,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
 
     protected PointF focusPoint;
 
-    protected int rg_ZhaoXiangJi_ZiDongDuiJiaoKaiShi1(rg_ZhaoXiangJi _base, int state, PointF point)
+    protected int rg_ZhaoXiangJi_ZiDongDuiJiaoKaiShi1(rg_ZhaoXiangJi _base, int tag, PointF point)
     {
         if (_base == rg_XiangJi3)
         {
@@ -444,7 +444,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
         return 0;
     }
 
-    protected int rg_ZhaoXiangJi_ZiDongDuiJiaoWanBi1(rg_ZhaoXiangJi _base, int state, boolean ok, PointF point)
+    protected int rg_ZhaoXiangJi_ZiDongDuiJiaoWanBi1(rg_ZhaoXiangJi _base, int tag, boolean ok, PointF point)
     {
         if (_base == rg_XiangJi3)
         {
@@ -462,7 +462,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
     }
 
 
-    protected int rg_ZhaoXiangJi_PaiZhaoYiJieShu1(rg_ZhaoXiangJi _base, int state, rg_PaiZhaoJieGuoLei pictureResult)
+    protected int rg_ZhaoXiangJi_PaiZhaoYiJieShu1(rg_ZhaoXiangJi _base, int tag, rg_PaiZhaoJieGuoLei pictureResult)
     {
         if (_base == rg_XiangJi3)
         {
@@ -483,7 +483,7 @@ public String rg_BaiDuYun_HuoQutoken1(String API_Key, String Secret_Key) {
      * Both buttons share this handler and are told apart by identity: rg_button8 leaves for the
      * weight window without results, and rg_button9 takes a picture.
      */
-    protected int rg_button_clicked5(rg_button _base, int state)
+    protected int rg_button_clicked5(rg_button _base, int tag)
     {
         if (_base == rg_button8)
         {

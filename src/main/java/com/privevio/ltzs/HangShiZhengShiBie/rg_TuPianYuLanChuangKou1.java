@@ -80,8 +80,8 @@ public class rg_TuPianYuLanChuangKou1 extends rg_QMUIChuangKou{
         // each field.
         this.rg_button10.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView sender, int viewId) {
-                return rg_button_clicked6(((rg_button) sender), viewId);
+            public int dispatch(AndroidView sender, int tag) {
+                return rg_button_clicked6(((rg_button) sender), tag);
             }
         }, 0);
 
@@ -89,8 +89,8 @@ public class rg_TuPianYuLanChuangKou1 extends rg_QMUIChuangKou{
         this.rg_button11.onInitControlContent(this, null);
         this.rg_button11.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView sender, int viewId) {
-                return rg_button_clicked6(((rg_button) sender), viewId);
+            public int dispatch(AndroidView sender, int tag) {
+                return rg_button_clicked6(((rg_button) sender), tag);
             }
         }, 0);
 
@@ -142,7 +142,7 @@ public class rg_TuPianYuLanChuangKou1 extends rg_QMUIChuangKou{
      * rg_button10 clears the flag and rg_button11 sets it. Both then close the window. Any other
      * sender changes nothing, and the result is always 0.
      */
-    protected int rg_button_clicked6(rg_button sender, int viewId) {
+    protected int rg_button_clicked6(rg_button sender, int tag) {
         if (sender == this.rg_button10){
             // The flag is written before closing, so it is already set when this window goes away.
             rg_XiangJiJingTaiQuanJu.rg_ShiFouShiBie1 = false;

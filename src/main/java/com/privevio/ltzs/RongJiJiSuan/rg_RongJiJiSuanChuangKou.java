@@ -53,12 +53,12 @@ public class rg_RongJiJiSuanChuangKou extends rg_QMUIChuangKou {
     protected rg_XianXingBuJuQi rg_XianXingBuJuQi17;
     protected rg_XianXingBuJuQi rg_XianXingBuJuQi18;
     protected rg_text_box rg_text_box14;
-    protected rg_XianXingBuJuQi rp_12;
+    protected rg_XianXingBuJuQi rootLayout;
 //--------------------------------------------------------------------------------------------------
     public AndroidViewGroup GetAndroidActivityContainer() {
-        // rp_12 is the root linear layout bound in onInitAndroidActivity. It is null until that
-        // method has run.
-        return rp_12;
+        // rootLayout is the root linear layout bound in onInitAndroidActivity. It is null until
+        // that method has run.
+        return rootLayout;
     }
 //--------------------------------------------------------------------------------------------------
     protected rg_button rg_button_JiSuan;
@@ -75,8 +75,8 @@ public class rg_RongJiJiSuanChuangKou extends rg_QMUIChuangKou {
         // the wrappers get null.
         setContentView(R.layout.rg_rongjijisuanchuangkou);
 //--------------------------------------------------------------------------------------------------
-        rp_12 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_rongjijisuanchuangkou));
-        rp_12.onInitControlContent(this, null);
+        rootLayout = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_rongjijisuanchuangkou));
+        rootLayout.onInitControlContent(this, null);
 //-----------------------------------------------------------------
         AndComActivity.rg_ZhuangTaiLanYanSe(this, Color.parseColor("#00A8E1"));
 //-----------------------------------------------------------------
@@ -189,9 +189,9 @@ public class rg_RongJiJiSuanChuangKou extends rg_QMUIChuangKou {
 
 //--------------------------------------------------------------------------------------------------
 
-    public void rg_TongZhi_BeiChuangJian8(Intent tagParam, Object[] buffer, int buffer_len) {
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount) {
         // The base class runs first, and the title colour and back button are set up after it.
-        super.rg_TongZhi_BeiChuangJian8(tagParam, buffer, buffer_len);
+        super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
         // White title text on the #00A8E1 bar.
         rg_BiaoTiLan5.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
         // The back button is registered with tag 1, which is the value rg_TuPianAnNiu_clicked5

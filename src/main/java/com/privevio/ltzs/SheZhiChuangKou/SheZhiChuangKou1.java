@@ -232,9 +232,9 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 			if (requestCode == 6) {
 				// Request 6 comes from the 获取网络配置 item. The entered passphrase is not stored, only
 				// sent.
-				String tokem=dialog.rg_QuBianJiKuangZuJian().GetTextView().getText()+ "";
+				String token=dialog.rg_QuBianJiKuangZuJian().GetTextView().getText()+ "";
 				// The request runs on its own thread.
-				new Thread(() -> fetchNetworkConfig(tokem)).start();
+				new Thread(() -> fetchNetworkConfig(token)).start();
 			}
 		}
 		return 0;
@@ -340,8 +340,8 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 	
 	
 	@Override
-	public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int flags) {
-		super.rg_TongZhi_BeiChuangJian8(intent, params, flags);
+	public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount) {
+		super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
 		// 设置顶部栏的文字标题
 		rg_ChuangKouBiaoTi("设置");
 		
@@ -444,11 +444,11 @@ public class SheZhiChuangKou1 extends rg_JiChuChuangKou	{
 	}
 	
 	/** 获取联网配置 */
-	protected void fetchNetworkConfig(String string) {
+	protected void fetchNetworkConfig(String token) {
 		JSONArray json = new JSONArray();
 		// The passphrase is encoded so spaces and reserved characters stay inside the Sky
 		// parameter. For example, "a b&c" is sent as "a%20b%26c".
-		String ret = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian("https://config.example/24/?Sky="+Uri.encode(string)));
+		String ret = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian("https://config.example/24/?Sky="+Uri.encode(token)));
 		// An empty body is the only failure checked here. It returns before any stored setting is
 		// touched.
 		if (ret.equals("")) {

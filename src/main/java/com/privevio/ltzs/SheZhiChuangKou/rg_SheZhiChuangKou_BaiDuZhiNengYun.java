@@ -233,7 +233,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
      * showMenuDialog and showCallConfigDialog, so a tag must be changed in both places. Whatever
      * the choice, the window is closed at the end, even when no tag matched.
      */
-    protected int onMenuItemSelected(rg_QMUICaiChanDuiHuaKuang dialog, int itemIndex, rg_DuiHuaKuangLei dialog1, int myData, Object dataO) {
+    protected int onMenuItemSelected(rg_QMUICaiChanDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei dialog1, int itemIndex, Object dataO) {
         if (dataO == "不启用") {
             rg_YingYongChengXu.rg_DiShiKuang("识别调用已被关闭", false);
             rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny", 0);
@@ -270,11 +270,11 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
     }
 
     /**
-     * Buttons 0 and 1 both close the dialog. Only the button tagged "确认清空" clears anything, since
-     * cancel carries "取消删除".
+     * Only showClearDialog registers with request code 1, so every button closes the dialog. Only
+     * the button tagged "确认清空" clears anything, since cancel carries "取消删除".
      */
-    protected int onMessageButtonClicked(rg_QMUIDiShiDuiHuaKuang v, int buttonIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
-        if (buttonIndex == 0 || buttonIndex == 1) {
+    protected int onMessageButtonClicked(rg_QMUIDiShiDuiHuaKuang v, int requestCode, rg_DuiHuaKuangLei dialog, int buttonIndex, Object dataO) {
+        if (requestCode == 0 || requestCode == 1) {
             dialog.rg_GuanBi4();
             if (dataO == "确认清空") {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", "");
@@ -294,47 +294,46 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
     }
 
     /**
-     * The dispatch hands over the data the dialog was registered with as buttonIndex and the
-     * pressed button's index as myData, so only 确定 (index 1) is handled. buttonIndex picks the
-     * setting: 1 API_Key, 2 Secret_Key, 3 Access_token, 4 url_ltzc, 5 url_ltxgwt, 6 a network
-     * fetch using the typed text as the token.
+     * Only 确定 (button index 1) is handled. requestCode picks the setting: 1 API_Key, 2 Secret_Key,
+     * 3 Access_token, 4 url_ltzc, 5 url_ltxgwt, 6 a network fetch using the typed text as the
+     * token.
      */
-    protected int onEditButtonClicked(rg_QMUIShuRuDuiHuaKuang v, int buttonIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
-        if (myData == 1) {
+    protected int onEditButtonClicked(rg_QMUIShuRuDuiHuaKuang v, int requestCode, rg_DuiHuaKuangLei dialog, int buttonIndex, Object dataO) {
+        if (buttonIndex == 1) {
             // The dialog is closed before anything is saved, so it also closes for data that
             // writes nothing.
             dialog.rg_GuanBi4();
-            if (buttonIndex == 1) {
+            if (requestCode == 1) {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key", String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
                 ));
                 rg_YingYongChengXu.rg_DiShiKuang("保存API_Key成功。", false);
             }
-            if (buttonIndex == 2) {
+            if (requestCode == 2) {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Secret_Key", String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
                 ));
                 rg_YingYongChengXu.rg_DiShiKuang("保存Secret_Key成功。", false);
             }
-            if (buttonIndex == 3) {
+            if (requestCode == 3) {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Access_token", String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
                 ));
                 rg_YingYongChengXu.rg_DiShiKuang("保存Access_token成功。", false);
             }
-            if (buttonIndex == 4) {
+            if (requestCode == 4) {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc", String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
                 ));
                 rg_YingYongChengXu.rg_DiShiKuang("设置 绿通政策 成功。", false);
             }
-            if (buttonIndex == 5) {
+            if (requestCode == 5) {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt", String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
                 ));
                 rg_YingYongChengXu.rg_DiShiKuang("设置 绿通政策地址 成功。", false);
             }
-            if (buttonIndex == 6) {
+            if (requestCode == 6) {
                 // The request runs on its own thread.
                 String token = String.valueOf(
                         v.rg_QuBianJiKuangZuJian().GetTextView().getText()
@@ -347,7 +346,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
 
     /**
      * Routes click ids to dialogs. Ids 1 to 3 open an input dialog prefilled with the stored
-     * value, and the number passed last becomes the dialog's myData in onEditButtonClicked.
+     * value, and the number passed last becomes requestCode in onEditButtonClicked.
      */
     protected int onItemClicked(rg_QMUITongYongBiaoXiangBuJu v, int myData) {
         if (myData == 1) {
@@ -386,8 +385,8 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] values, int myData) {
-        super.rg_TongZhi_BeiChuangJian8(intent, values, myData);
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] values, int paramCount) {
+        super.rg_TongZhi_BeiChuangJian8(intent, values, paramCount);
 
 
         rg_ChuangKouBiaoTi("设置 - 百度智能云");
@@ -415,8 +414,8 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         build.rg_JieWaiChuMoGuanBi1(true);
         dialog.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1() {
             @Override
-            public int dispatch(rg_QMUICaiChanDuiHuaKuang v, int itemIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
-                return onMenuItemSelected(v, itemIndex, dialog, myData, dataO);
+            public int dispatch(rg_QMUICaiChanDuiHuaKuang v, int requestCode, rg_DuiHuaKuangLei dialog, int itemIndex, Object dataO) {
+                return onMenuItemSelected(v, requestCode, dialog, itemIndex, dataO);
             }
 
         }, 0);
@@ -437,9 +436,9 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         build.rg_JieWaiChuMoGuanBi1(true);
         dialog.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1() {
             @Override
-            public int dispatch(rg_QMUICaiChanDuiHuaKuang v, int itemIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
+            public int dispatch(rg_QMUICaiChanDuiHuaKuang v, int requestCode, rg_DuiHuaKuangLei dialog, int itemIndex, Object dataO) {
 
-                return onMenuItemSelected(v, itemIndex, dialog, myData, dataO);
+                return onMenuItemSelected(v, requestCode, dialog, itemIndex, dataO);
             }
 
         }, 0);
@@ -456,18 +455,18 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         build.rg_JieWaiChuMoGuanBi1(true);
         dialog.rl_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi3(new rg_QMUIDiShiDuiHuaKuang.re_AnNiuBeiChanJi3() {
             @Override
-            public int dispatch(rg_QMUIDiShiDuiHuaKuang v, int buttonIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
-                return onMessageButtonClicked(v, buttonIndex, dialog, myData, dataO);
+            public int dispatch(rg_QMUIDiShiDuiHuaKuang v, int requestCode, rg_DuiHuaKuangLei dialog, int buttonIndex, Object dataO) {
+                return onMessageButtonClicked(v, requestCode, dialog, buttonIndex, dataO);
             }
 
         }, 1);
     }
 
     /**
-     * mydata is the registration data of the button callback and comes back as myData in
+     * requestCode is the registration data of the button callback and comes back as requestCode in
      * onEditButtonClicked. Back key and touch outside both dismiss the dialog.
      */
-    protected void showInputDialog(String title, String Text, int mydata) {
+    protected void showInputDialog(String title, String Text, int requestCode) {
         rg_QMUIShuRuDuiHuaKuang dialog = new rg_QMUIShuRuDuiHuaKuang(new QMUIDialog.EditTextDialogBuilder(this));
         dialog.rg_BiaoTi67(title);
         dialog.rg_DiShiNeiRong8(Text);
@@ -478,11 +477,11 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
         build.rg_JieWaiChuMoGuanBi1(true);
         dialog.rl_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi5(new rg_QMUIShuRuDuiHuaKuang.re_AnNiuBeiChanJi5() {
             @Override
-            public int dispatch(rg_QMUIShuRuDuiHuaKuang v, int buttonIndex, rg_DuiHuaKuangLei dialog, int myData, Object dataO) {
-                return onEditButtonClicked(v, buttonIndex, dialog, myData, dataO);
+            public int dispatch(rg_QMUIShuRuDuiHuaKuang v, int requestCode, rg_DuiHuaKuangLei dialog, int buttonIndex, Object dataO) {
+                return onEditButtonClicked(v, requestCode, dialog, buttonIndex, dataO);
             }
 
-        }, mydata);
+        }, requestCode);
     }
 
 }

@@ -65,8 +65,8 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
      * 创建窗口
      * **/
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent onn, Object[] onw, int onww) {
-        super.rg_TongZhi_BeiChuangJian8(onn, onw, onww);
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount) {
+        super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
         rg_ChuangKouBiaoTi("设置 - 知识库配置");
         // 60 dp is converted to pixels and truncated to int. At a density of 2.0 this gives 120,
         // and at 2.75 it gives 165.
@@ -174,17 +174,17 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
         // Each item's third argument is the tag passed back to
         // rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2. "不启用", "Ak_Sk模式" and "Token模式" store
         // bdzny as 0, 1 and 2.
-        rg_QMUICaiChanDuiHuaKuang QUICaiChanDuiHuaKuang = new rg_QMUICaiChanDuiHuaKuang(new QMUIDialog.MenuDialogBuilder(this));
-        QUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("不启用",true,"不启用");
-        QUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("Ak&Sk模式",true,"Ak_Sk模式");
-        QUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("Token模式",true,"Token模式");
-        rg_DuiHuaKuangLei onduihuakuang = QUICaiChanDuiHuaKuang.rg_XianShi54(0);
+        rg_QMUICaiChanDuiHuaKuang QMUICaiChanDuiHuaKuang = new rg_QMUICaiChanDuiHuaKuang(new QMUIDialog.MenuDialogBuilder(this));
+        QMUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("不启用",true,"不启用");
+        QMUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("Ak&Sk模式",true,"Ak_Sk模式");
+        QMUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("Token模式",true,"Token模式");
+        rg_DuiHuaKuangLei onduihuakuang = QMUICaiChanDuiHuaKuang.rg_XianShi54(0);
         onduihuakuang.rg_TuiHuiJianGuanBi(true);
         onduihuakuang.rg_JieWaiChuMoGuanBi1(true);
-        QUICaiChanDuiHuaKuang.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1() {
+        QMUICaiChanDuiHuaKuang.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1() {
             @Override
-            public int dispatch(rg_QMUICaiChanDuiHuaKuang dialog, int position, rg_DuiHuaKuangLei dh, int which, Object tag) {
-                return rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2(dialog, position, dh, which, tag);
+            public int dispatch(rg_QMUICaiChanDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei dh, int itemIndex, Object tag) {
+                return rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2(dialog, requestCode, dh, itemIndex, tag);
             }
         },0);
     }
@@ -193,32 +193,32 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
      * 60
      * **/
     protected void rg_XianShiDiaoYongPeiZhiDuiHuaKuang2(){
-        rg_QMUICaiChanDuiHuaKuang QUICaiChanDuiHuaKuang = new rg_QMUICaiChanDuiHuaKuang(new QMUIDialog.MenuDialogBuilder(this));
+        rg_QMUICaiChanDuiHuaKuang QMUICaiChanDuiHuaKuang = new rg_QMUICaiChanDuiHuaKuang(new QMUIDialog.MenuDialogBuilder(this));
         // This item is tagged "关闭调用接口", not "不启用", because both menus share one handler and "不启用"
         // already means bdzny = 0 there. This item stores jkms = 0 instead, so tags must stay
         // distinct across the two menus.
-        QUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("不启用",true,"关闭调用接口");
-        QUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("百度智能云",true,"百度智能云");
-        QUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("腾讯云",true,"腾讯云");
-        rg_DuiHuaKuangLei onduihuakuang = QUICaiChanDuiHuaKuang.rg_XianShi54(0);
+        QMUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("不启用",true,"关闭调用接口");
+        QMUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("百度智能云",true,"百度智能云");
+        QMUICaiChanDuiHuaKuang.rg_TianJiaXiangMu("腾讯云",true,"腾讯云");
+        rg_DuiHuaKuangLei onduihuakuang = QMUICaiChanDuiHuaKuang.rg_XianShi54(0);
         onduihuakuang.rg_TuiHuiJianGuanBi(true);
         onduihuakuang.rg_JieWaiChuMoGuanBi1(true);
-        QUICaiChanDuiHuaKuang.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1() {
+        QMUICaiChanDuiHuaKuang.rl_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi1(new rg_QMUICaiChanDuiHuaKuang.re_XuanZeXiangBeiChanJi1() {
             @Override
-            public int dispatch(rg_QMUICaiChanDuiHuaKuang dialog, int position, rg_DuiHuaKuangLei dh, int which, Object tag) {
-                return rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2(dialog, position, dh, which, tag);
+            public int dispatch(rg_QMUICaiChanDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei dh, int itemIndex, Object tag) {
+                return rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2(dialog, requestCode, dh, itemIndex, tag);
             }
         },0);
     }
     /**
      * 选择项被单击事件内部处理
-     * QUICaiChanDuiHuaKuang  菜单对话框
-     * position  项列表索引
+     * QMUICaiChanDuiHuaKuang  菜单对话框
+     * requestCode  请求码
      * onduihuakuang  对话框
-     * whichButton  按钮代号
+     * itemIndex  项列表索引
      * tag  标签
      * **/
-    protected int rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2(rg_QMUICaiChanDuiHuaKuang QUICaiChanDuiHuaKuang,int position,rg_DuiHuaKuangLei onduihuakuang,int whichButton,Object tag) {
+    protected int rg_QMUICaiChanDuiHuaKuang_XuanZeXiangBeiChanJi2(rg_QMUICaiChanDuiHuaKuang QMUICaiChanDuiHuaKuang,int requestCode,rg_DuiHuaKuangLei onduihuakuang,int itemIndex,Object tag) {
         if(tag == "不启用"){
             rg_YingYongChengXu.rg_DiShiKuang("识别调用已被关闭",false);
             rg_PeiZhiXiangGongJuLei.rg_file_XieZhengShuPeiZhiXiang("bdzny",0);
@@ -263,14 +263,14 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
         // The passphrase is appended, encoded, as the Sky query value.
         String _http_ = "https://config.example/24/?Sky="+Uri.encode(_kouling_);
         new JSONArray();
-        String _huidongshipe_ = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian(_http_));
+        String _fanhuiwenben_ = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_AnZhuoWangLaoCaoZuoLei.rg_HTTPDouWenJian(_http_));
         // An empty response counts as a network failure, and nothing is written in that case.
-        if(_huidongshipe_.equals("")){
+        if(_fanhuiwenben_.equals("")){
             rg_YingYongChengXu.rg_DiShiKuang("网络连接失败，请检查网络设置！",false);
         }else {
             // Only the first element of the returned JSON array is read, and every field below
             // comes from it.
-            String _xinxidq_ = String.valueOf(rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(_huidongshipe_).opt(0));
+            String _xinxidq_ = String.valueOf(rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(_fanhuiwenben_).opt(0));
             // A reply without xt_ts is a wrong passphrase: it gets the failure message and changes
             // no stored setting.
             if (rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_, "xt_ts", "").equals("")) {
@@ -278,7 +278,7 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
                 AndComActivity.rg_GuanBi(this);
                 return;
             }
-            String _bingduzn_ = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"jklx","0");
+            String _jklx_ = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"jklx","0");
             String _kaiqibd_ = rg_JSONGongJuLei.rg_QuWenBen8(_xinxidq_,"dyms","0");
             // dyms is stored as bdzny. When it is absent it defaults to "0", the same value that
             // "不启用" stores.
@@ -346,35 +346,35 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
      * 66
      * **/
     protected void rg_XianShiShanChuDuiHuaKuang2(){
-        rg_QMUIDiShiDuiHuaKuang QUIShanChuDuiHuaKuang = new rg_QMUIDiShiDuiHuaKuang(new QMUIDialog.MessageDialogBuilder(this));
-        QUIShanChuDuiHuaKuang.rg_BiaoTi65("删除所有配置数据");
-        QUIShanChuDuiHuaKuang.rg_NeiRong41("确定要清空吗？");
-        QUIShanChuDuiHuaKuang.rg_TianJiaJianChanAnNiu("取消",true,"取消删除");
+        rg_QMUIDiShiDuiHuaKuang QMUIShanChuDuiHuaKuang = new rg_QMUIDiShiDuiHuaKuang(new QMUIDialog.MessageDialogBuilder(this));
+        QMUIShanChuDuiHuaKuang.rg_BiaoTi65("删除所有配置数据");
+        QMUIShanChuDuiHuaKuang.rg_NeiRong41("确定要清空吗？");
+        QMUIShanChuDuiHuaKuang.rg_TianJiaJianChanAnNiu("取消",true,"取消删除");
         // Only the button tagged "确认清空" leads to clearing; "取消删除" just closes the dialog.
-        QUIShanChuDuiHuaKuang.rg_TianJiaAnNiu(0,"确认清空",QMUIDialogAction.ACTION_PROP_NEGATIVE,true,"确认清空");
-        rg_DuiHuaKuangLei onduihuakuang = QUIShanChuDuiHuaKuang.rg_XianShi51(0);
+        QMUIShanChuDuiHuaKuang.rg_TianJiaAnNiu(0,"确认清空",QMUIDialogAction.ACTION_PROP_NEGATIVE,true,"确认清空");
+        rg_DuiHuaKuangLei onduihuakuang = QMUIShanChuDuiHuaKuang.rg_XianShi51(0);
         onduihuakuang.rg_TuiHuiJianGuanBi(true);
         onduihuakuang.rg_JieWaiChuMoGuanBi1(true);
-        QUIShanChuDuiHuaKuang.rl_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi3(new rg_QMUIDiShiDuiHuaKuang.re_AnNiuBeiChanJi3() {
+        QMUIShanChuDuiHuaKuang.rl_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi3(new rg_QMUIDiShiDuiHuaKuang.re_AnNiuBeiChanJi3() {
             @Override
-            public int dispatch(rg_QMUIDiShiDuiHuaKuang dialog, int position, rg_DuiHuaKuangLei dh, int which, Object tag) {
-                return rg_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi6(dialog, position, dh, which, tag);
+            public int dispatch(rg_QMUIDiShiDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei dh, int buttonIndex, Object tag) {
+                return rg_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi6(dialog, requestCode, dh, buttonIndex, tag);
             }
         },1);
     }
     /**
      * 提示对话框按钮被单击事件内部处理
-     * QUIShuRuDuiHuaKuang  正在使用的提示对话框
-     * position  按钮位置
+     * dialog  正在使用的提示对话框
+     * requestCode  请求码
      * _dh_  当前的对话框
-     * which  被单击的按钮
+     * buttonIndex  被单击的按钮
      * tag  标签
      * **/
-    protected int rg_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi6(rg_QMUIDiShiDuiHuaKuang QUIShuRuDuiHuaKuang, int position, rg_DuiHuaKuangLei _dh_, int which,Object tag) {
-        // Either button position closes the dialog, and only the "确认清空" tag then clears data. It
-        // resets API_Key, Secret_Key, Access_token, bdzny and both addresses, but leaves jkms and
-        // zlk_qy untouched.
-        if(position == 0 || position == 1) {
+    protected int rg_QMUIDiShiDuiHuaKuang_AnNiuBeiChanJi6(rg_QMUIDiShiDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei _dh_, int buttonIndex,Object tag) {
+        // Every button closes the dialog (request code 1), and only the "确认清空" tag then clears
+        // data. It resets API_Key, Secret_Key, Access_token, bdzny and both addresses, but leaves
+        // jkms and zlk_qy untouched.
+        if(requestCode == 0 || requestCode == 1) {
             _dh_.rg_GuanBi4();
             if (tag == "确认清空") {
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key","");
@@ -391,17 +391,17 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
     }
     /**
      * 显示输入对话框
-     * titll 标题
+     * title 标题
      * xiaoxi 消息
-     * nicn 标签
+     * requestCode 标签
      * **/
-    protected void rg_XianShiShuRuDuiHuaKuang2(String titll, String xiaoxi, final int nicn){
-        // The nicn code comes back as position in rg_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi2 and
+    protected void rg_XianShiShuRuDuiHuaKuang2(String title, String xiaoxi, final int requestCode){
+        // The requestCode comes back as requestCode in rg_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi2 and
         // decides what the entered text is used for. 1 is API_Key, 2 Secret_Key, 3 Access_token, 4
         // url_ltzc, 5 url_ltxgwt, and 6 is the passphrase for the network fetch. Callers pass
         // either the stored value or a prompt as xiaoxi.
         rg_QMUIShuRuDuiHuaKuang kuang = new rg_QMUIShuRuDuiHuaKuang(new QMUIDialog.EditTextDialogBuilder(this));
-        kuang.rg_BiaoTi67(titll);
+        kuang.rg_BiaoTi67(title);
         kuang.rg_DiShiNeiRong8(xiaoxi);
         kuang.rg_TianJiaJianChanAnNiu2("取消",false,null);
         kuang.rg_TianJiaJianChanAnNiu2("确定",true,null);
@@ -410,54 +410,54 @@ public class rg_SheZhiChuangKou_ZhiShiKuPeiZhi extends rg_JiChuChuangKou {
         onduihuakuang.rg_JieWaiChuMoGuanBi1(true);
         kuang.rl_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi5(new rg_QMUIShuRuDuiHuaKuang.re_AnNiuBeiChanJi5() {
             @Override
-            public int dispatch(rg_QMUIShuRuDuiHuaKuang dialog, int position, rg_DuiHuaKuangLei dh, int which, Object tag) {
-                return rg_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi2(dialog, position, dh, which, tag);
+            public int dispatch(rg_QMUIShuRuDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei dh, int buttonIndex, Object tag) {
+                return rg_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi2(dialog, requestCode, dh, buttonIndex, tag);
             }
-        },nicn);
+        },requestCode);
     }
 
 
     /**
      * 信息输入对话框按钮被单击事件内部处理
-     * QUIShuRuDuiHuaKuang  正在使用的消息输入对话框
-     * position  按钮位置
+     * QMUIShuRuDuiHuaKuang  正在使用的消息输入对话框
+     * requestCode  请求码
      * onduihuakuang  当前的对话框
-     * which  被单击的按钮
-     * na1  标签
+     * buttonIndex  被单击的按钮
+     * tag  标签
      * **/
-    protected int rg_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi2(rg_QMUIShuRuDuiHuaKuang QUIShuRuDuiHuaKuang, int position, rg_DuiHuaKuangLei onduihuakuang, int which, Object na1) {
-        // Only which == 1 is acted on: the dialog is closed first, then the text is used. Any
+    protected int rg_QMUIShuRuDuiHuaKuang_AnNiuBeiChanJi2(rg_QMUIShuRuDuiHuaKuang QMUIShuRuDuiHuaKuang, int requestCode, rg_DuiHuaKuangLei onduihuakuang, int buttonIndex, Object tag) {
+        // Only buttonIndex == 1 is acted on: the dialog is closed first, then the text is used. Any
         // other button returns without saving.
-        if(which == 1) {
+        if(buttonIndex == 1) {
             onduihuakuang.rg_GuanBi4();
-            if(position == 1) {
+            if(requestCode == 1) {
                 // Appending "" turns the CharSequence into a String.
-                String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
+                String text = QMUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("API_Key",text);
                 rg_YingYongChengXu.rg_DiShiKuang("保存API_Key成功。",false);
             }
-            if(position == 2) {
-                String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
+            if(requestCode == 2) {
+                String text = QMUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Secret_Key",text);
                 rg_YingYongChengXu.rg_DiShiKuang("保存Secret_Key成功。",false);
             }
-            if(position == 3) {
-                String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
+            if(requestCode == 3) {
+                String text = QMUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("Access_token",text);
                 rg_YingYongChengXu.rg_DiShiKuang("保存Access_token成功。",false);
             }
-            if(position == 4) {
-                String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
+            if(requestCode == 4) {
+                String text = QMUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltzc",text);
                 rg_YingYongChengXu.rg_DiShiKuang("设置 绿通政策 成功。",false);
             }
-            if(position == 5) {
-                String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
+            if(requestCode == 5) {
+                String text = QMUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("url_ltxgwt",text);
                 rg_YingYongChengXu.rg_DiShiKuang("设置 绿通政策地址 成功。",false);
             }
-            if (position == 6){
-                String text = QUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
+            if (requestCode == 6){
+                String text = QMUIShuRuDuiHuaKuang.rg_QuBianJiKuangZuJian().GetTextView().getText()+"";
                 // The entered text is not stored. It is only sent as the passphrase to
                 // rg_HuoQuLianWangPeiZhi2, on its own thread, which closes the window once a
                 // response arrives.

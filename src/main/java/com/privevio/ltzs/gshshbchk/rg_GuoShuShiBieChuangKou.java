@@ -52,7 +52,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
 
     protected rg_XianXingBuJuQi rootLayout;
     protected rg_ZhaoXiangJi cameraController;
-    protected rg_GaoJiHuaBan previewSurface;
+    protected rg_GaoJiHuaBan overlayView;
     //对焦点坐标
     protected PointF focusPoint;
 
@@ -95,33 +95,33 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
         cameraController.rl_ZhaoXiangJi_ZiDongDuiJiaoKaiShi(new rg_ZhaoXiangJi.re_ZiDongDuiJiaoKaiShi()
         {
             @Override
-            public int dispatch(rg_ZhaoXiangJi cameraView, int audioMode, PointF point)
+            public int dispatch(rg_ZhaoXiangJi cameraView, int tag, PointF point)
             {
-                return onAutoFocusStart(cameraView, audioMode, point);
+                return onAutoFocusStart(cameraView, tag, point);
             }
         }, 0);
 
         cameraController.rl_ZhaoXiangJi_ZiDongDuiJiaoWanBi(new rg_ZhaoXiangJi.re_ZiDongDuiJiaoWanBi()
         {
             @Override
-            public int dispatch(rg_ZhaoXiangJi cameraView, int audioMode, boolean success, PointF point)
+            public int dispatch(rg_ZhaoXiangJi cameraView, int tag, boolean success, PointF point)
             {
-                return onAutoFocusEnd(cameraView, audioMode, success, point);
+                return onAutoFocusEnd(cameraView, tag, success, point);
             }
         }, 0);
 
         cameraController.rl_ZhaoXiangJi_PaiZhaoYiJieShu(new rg_ZhaoXiangJi.re_PaiZhaoYiJieShu()
         {
             @Override
-            public int dispatch(rg_ZhaoXiangJi cameraView, int audioMode, rg_PaiZhaoJieGuoLei pictureSaver)
+            public int dispatch(rg_ZhaoXiangJi cameraView, int tag, rg_PaiZhaoJieGuoLei pictureResult)
             {
-                return onPictureTaken(cameraView, audioMode, pictureSaver);
+                return onPictureTaken(cameraView, tag, pictureResult);
             }
         }, 0);
 
-        previewSurface = new rg_GaoJiHuaBan(this, (SurfaceView) findViewById(R.id.rg_gaojihuaban2));
-        previewSurface.onInitControlContent(this, null);
-        previewSurface.rg_XiangSuGeShi(PixelFormat.TRANSPARENT);
+        overlayView = new rg_GaoJiHuaBan(this, (SurfaceView) findViewById(R.id.rg_gaojihuaban2));
+        overlayView.onInitControlContent(this, null);
+        overlayView.rg_XiangSuGeShi(PixelFormat.TRANSPARENT);
 
         layout19 = new rg_XianXingBuJuQi(this, (LinearLayout) findViewById(R.id.rg_xianxingbujuqi19));
         layout19.onInitControlContent(this, null);
@@ -134,9 +134,9 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
         cancelButton.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
         {
             @Override
-            public int dispatch(AndroidView view, int audioMode)
+            public int dispatch(AndroidView view, int tag)
             {
-                return onButtonClicked((rg_button) view, audioMode);
+                return onButtonClicked((rg_button) view, tag);
             }
         }, 0);
 
@@ -148,9 +148,9 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
         snapshotButton.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
         {
             @Override
-            public int dispatch(AndroidView view, int audioMode)
+            public int dispatch(AndroidView view, int tag)
             {
-                return onButtonClicked((rg_button) view, audioMode);
+                return onButtonClicked((rg_button) view, tag);
             }
         }, 0);
 
@@ -238,11 +238,11 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
         }
     }
 
-    protected int onDialogButtonClicked(rg_QMUIDiShiDuiHuaKuang dialog, int index, rg_DuiHuaKuangLei controller,
-                                        int audioMode, Object userTag)
+    protected int onDialogButtonClicked(rg_QMUIDiShiDuiHuaKuang dialog, int requestCode, rg_DuiHuaKuangLei controller,
+                                        int buttonIndex, Object userTag)
     {
-        // Indices other than 0 and 1 leave the dialog and window open.
-        if (index == 0 || index == 1)
+        // Request codes other than 0 and 1 leave the dialog and window open.
+        if (requestCode == 0 || requestCode == 1)
         {
             //关闭对话框
             controller.rg_GuanBi4();
@@ -265,17 +265,17 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
     {
         // 0 closes the window. 1 requires API_Key and Secret_Key to be non-empty. 2 requires
         // Access_token to be non-empty. Any other value passes with no check.
-        int rtan = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
-        if (rtan == 0)
+        int authMode = rg_PeiZhiXiangGongJuLei.rg_file_DouZhengShuPeiZhiXiang("bdzny", 0);
+        if (authMode == 0)
         {
             rg_YingYongChengXu.rg_DiShiKuang("系统异常，请检查配置后重试。", false);
             AndComActivity.rg_GuanBi(rg_GuoShuShiBieChuangKou.this);
         }
-        if (rtan == 1)
+        if (authMode == 1)
         {
             String rkey = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("API_Key", "");
             String skey = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Secret_Key", "");
-            if (rtan == 1)
+            if (authMode == 1)
             {
                 if (rkey.equals("") || skey.equals(""))
                 {
@@ -284,7 +284,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
                 }
             }
         }
-        if (rtan == 2)
+        if (authMode == 2)
         {
             String rtoken = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("Access_token", "");
             if (rtoken.equals(""))
@@ -303,9 +303,9 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent p1, Object[] p2, int p3)
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount)
     {
-        super.rg_TongZhi_BeiChuangJian8(p1, p2, p3);
+        super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
 
         // This must be set before requestCameraPermissions, because the camera path creates this
         // directory and onPictureTaken saves into it.
@@ -333,7 +333,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
     /**
      * 拍摄完毕
      */
-    protected int onPictureTaken(rg_ZhaoXiangJi cameraView, int audioMode, rg_PaiZhaoJieGuoLei pictureSaver)
+    protected int onPictureTaken(rg_ZhaoXiangJi cameraView, int tag, rg_PaiZhaoJieGuoLei pictureResult)
     {
         // Events from any camera other than this window's controller are ignored, and the same
         // applies in the focus handlers.
@@ -342,7 +342,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
             //设置文件名
             rg_WenJianMingChen = "Ltzs-Gs" + String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuMiaoShiJianChuo()) + ".jpg";
             //保存文件
-            pictureSaver.rg_BaoCunDaoWenJian(rg_CunChuWeiZhi + "/" + rg_WenJianMingChen);
+            pictureResult.rg_BaoCunDaoWenJian(rg_CunChuWeiZhi + "/" + rg_WenJianMingChen);
 
             // The saved path is rg_CunChuWeiZhi + "/" + "Ltzs-Gs" + timestamp + ".jpg". The same
             // timestamp value gives the same path.
@@ -357,7 +357,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
     /**
      * 自动对焦开始
      */
-    protected int onAutoFocusStart(rg_ZhaoXiangJi cameraView, int audioMode, PointF point)
+    protected int onAutoFocusStart(rg_ZhaoXiangJi cameraView, int tag, PointF point)
     {
         if (cameraView == cameraController)
         {
@@ -370,7 +370,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
                 rg_HuaBiLei.rg_BiHuaLeiXing1(focusPaint, 2);
                 rg_HuaBiLei.rg_BiHuaXiangSuKuanDu1(focusPaint, 4.0);
                 //锁定画布
-                Canvas canvas = previewSurface.rg_QuHuaBan();
+                Canvas canvas = overlayView.rg_QuHuaBan();
                 // A null canvas means the surface could not be locked, so nothing is drawn and
                 // nothing has to be unlocked. Every canvas that is not null must go back through
                 // rg_JieSuoBingHuiZhi.
@@ -409,7 +409,7 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
                     canvas.drawRect(focusRect.right, focusRect.bottom - 20,
                             focusRect.right + 2, focusRect.bottom, focusPaint);
                     //解锁画布
-                    previewSurface.rg_JieSuoBingHuiZhi(canvas);
+                    overlayView.rg_JieSuoBingHuiZhi(canvas);
                 }
             }
         }
@@ -419,24 +419,24 @@ public class rg_GuoShuShiBieChuangKou extends rg_QMUIChuangKou
     /**
      * 自动对焦结束
      */
-    protected int onAutoFocusEnd(rg_ZhaoXiangJi cameraView, int audioMode, boolean success, PointF point)
+    protected int onAutoFocusEnd(rg_ZhaoXiangJi cameraView, int tag, boolean success, PointF point)
     {
         // Clears the box drawn in onAutoFocusStart, whether or not focusing succeeded.
         if (cameraView == cameraController)
         {
             rg_YingYongChengXu.rg_DiShiKuang("对焦完毕", false);
             //清除对焦画面
-            Canvas canvas = previewSurface.rg_QuHuaBan();
+            Canvas canvas = overlayView.rg_QuHuaBan();
             if (canvas != null)
             {
                 canvas.drawColor(Color.TRANSPARENT, rg_ZhaoSeQiLei.sGetPorterDuffMode(0));
-                previewSurface.rg_JieSuoBingHuiZhi(canvas);
+                overlayView.rg_JieSuoBingHuiZhi(canvas);
             }
         }
         return 0;
     }
 
-    protected int onButtonClicked(rg_button button, int audioMode)
+    protected int onButtonClicked(rg_button button, int tag)
     {
         // Both buttons share this handler, and the button is told apart by reference.
         if (button == cancelButton)
