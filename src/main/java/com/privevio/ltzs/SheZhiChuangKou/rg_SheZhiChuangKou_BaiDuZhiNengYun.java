@@ -362,7 +362,7 @@ public class rg_SheZhiChuangKou_BaiDuZhiNengYun extends rg_JiChuChuangKou {
             showMenuDialog();
         }
         // The prompt text is passed where other calls pass the stored value, so it appears as the
-        // dialog's content.
+        // input's placeholder (hint).
         if (myData == 65) {
             showInputDialog("请输入口令。", "请输入口令获取网络配置！", 6);
         }
