@@ -118,8 +118,8 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         // tag.
         exitButton.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
             @Override
-            public int dispatch(AndroidView View1, int arg2) {
-                return rg_QMUIYuanJiaoAnNiu_clicked(((rg_QMUIYuanJiaoAnNiu) View1), arg2);
+            public int dispatch(AndroidView View1, int tag) {
+                return rg_QMUIYuanJiaoAnNiu_clicked(((rg_QMUIYuanJiaoAnNiu) View1), tag);
             }
         },0);
         // ---
@@ -149,7 +149,7 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         }
     }
 
-    protected int rg_QMUIYuanJiaoAnNiu_clicked(rg_QMUIYuanJiaoAnNiu QMUIYuanJiaoAnNiu1, int arg2) {
+    protected int rg_QMUIYuanJiaoAnNiu_clicked(rg_QMUIYuanJiaoAnNiu QMUIYuanJiaoAnNiu1, int tag) {
         // Only exitButton closes this window through this handler.
         if (QMUIYuanJiaoAnNiu1 == exitButton) {
             AndComActivity.rg_GuanBi(rg_startup_class.this);//关闭窗口
@@ -166,8 +166,8 @@ public class rg_startup_class extends rg_QMUIChuangKou {
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian8(Intent Jintent, Object[] Jtag, int arg2) {
-        super.rg_TongZhi_BeiChuangJian8(Jintent, Jtag, arg2);
+    public void rg_TongZhi_BeiChuangJian8(Intent intent, Object[] params, int paramCount) {
+        super.rg_TongZhi_BeiChuangJian8(intent, params, paramCount);
         // ---
         rg_BiaoTiLan2.rg_QuBiaoTiZuJian().rg_WenBenYanSe1(Color.WHITE);
         // The logo and exit button are hidden once the window is created. The version line stays
@@ -180,8 +180,8 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         // opens rg_XinXiChuangKou for that tag.
         rg_BiaoTiLan2.rg_TianJiaYouCeTuPianAnNiu(R.drawable.icon_topbar_about).rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView View1, int arg2) {
-                return rg_TuPianAnNiu_clicked(((rg_TuPianAnNiu) View1), arg2);
+            public int dispatch(AndroidView View1, int tag) {
+                return rg_TuPianAnNiu_clicked(((rg_TuPianAnNiu) View1), tag);
             }
         }, 2);
     }
@@ -212,21 +212,21 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         }
     }
     
-    protected int rg_TuPianAnNiu_clicked(rg_TuPianAnNiu TuPianAnNiu, int arg1) {
-        if (arg1 == 1) {
+    protected int rg_TuPianAnNiu_clicked(rg_TuPianAnNiu TuPianAnNiu, int tag) {
+        if (tag == 1) {
             AndComActivity.rg_GuanBi(this); // 关闭窗口
         }
         // Tag 2 comes from the title bar's right image button.
-        if (arg1 == 2) {
+        if (tag == 2) {
             AndComActivity.sStartNewActivity(this, rg_XinXiChuangKou.class, null, 0, 0);
         }
         return 0;
     }
     
-    protected int rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(rg_WenBenKeDianJiYangShi WenBenKeDianJiYangShi, int arg1, AndroidView View1) {
-        if (arg1 == 666) {
+    protected int rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(rg_WenBenKeDianJiYangShi WenBenKeDianJiYangShi, int tag, AndroidView View1) {
+        if (tag == 666) {
             rg_YingYongChengXu.rg_DiShiKuang("666", true);
-        }else if (arg1 == 111) {
+        }else if (tag == 111) {
             rg_TiaoZhuaiLiuLanQiChuangKou("http://help.docs.example/doc-3775167");
         }
         return 0;
@@ -237,8 +237,7 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         // 创建布局
         rg_XianXingBuJuQi rg_XianXingBuJuQi1 = new rg_XianXingBuJuQi(this, new LinearLayout(this));
         rg_XianXingBuJuQi1.onInitControlContent(this, null);
-        // Vertical, so the title, the text and the button row stack top to
-        // bottom.
+        // Vertical, so the title, the text and the button row stack top to bottom.
         rg_XianXingBuJuQi1.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
         
         rg_XianXingBuJuQi rg_XianXingBuJuQi2 = new rg_XianXingBuJuQi(this, new LinearLayout(this));
@@ -315,8 +314,8 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         rg_XianXingBuJuQi5.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_button1, 100);
         rg_button1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView View1, int arg2) {
-                return rg_button_clicked(((rg_button) View1), arg2);
+            public int dispatch(AndroidView View1, int tag) {
+                return rg_button_clicked(((rg_button) View1), tag);
             }
         }, 99);
         // ---
@@ -324,8 +323,8 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         rg_XianXingBuJuQi6.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_button2, 100);
         rg_button2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
-            public int dispatch(AndroidView View1, int arg2) {
-                return rg_button_clicked(((rg_button) View1), arg2);
+            public int dispatch(AndroidView View1, int tag) {
+                return rg_button_clicked(((rg_button) View1), tag);
             }
         }, 98);
         
@@ -359,14 +358,14 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         final rg_WenBenKeDianJiYangShi rg_WenBenKeDianJiYangShi3 = new rg_WenBenKeDianJiYangShi();
         rg_WenBenKeDianJiYangShi2.rl_WenBenKeDianJiYangShi_WenBenBeiDianJi(new rg_WenBenKeDianJiYangShi.re_WenBenBeiDianJi() {
             @Override
-            public int dispatch(rg_WenBenKeDianJiYangShi WenBenKeDianJiYangShi, int arg1, AndroidView View1) {
-                return rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(WenBenKeDianJiYangShi, arg1, View1);
+            public int dispatch(rg_WenBenKeDianJiYangShi WenBenKeDianJiYangShi, int tag, AndroidView View1) {
+                return rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(WenBenKeDianJiYangShi, tag, View1);
             }
         }, 666);
         rg_WenBenKeDianJiYangShi3.rl_WenBenKeDianJiYangShi_WenBenBeiDianJi(new rg_WenBenKeDianJiYangShi.re_WenBenBeiDianJi() {
             @Override
-            public int dispatch(rg_WenBenKeDianJiYangShi WenBenKeDianJiYangShi, int arg1, AndroidView View1) {
-                return rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(WenBenKeDianJiYangShi, arg1, View1);
+            public int dispatch(rg_WenBenKeDianJiYangShi WenBenKeDianJiYangShi, int tag, AndroidView View1) {
+                return rg_WenBenKeDianJiYangShi_WenBenBeiDianJi(WenBenKeDianJiYangShi, tag, View1);
             }
         }, 111);
         // This builds from the text already set on rg_text_box2, so the rg_NeiRong7 call above
@@ -387,17 +386,17 @@ public class rg_startup_class extends rg_QMUIChuangKou {
         
     }
     
-    protected int rg_button_clicked(rg_button button1, int arg2) {
+    protected int rg_button_clicked(rg_button button1, int tag) {
         // Tag 99 is the "不同意" button. It stores "0", sends the user to the home screen and ends
         // the process.
-        if (arg2 == 99) {
+        if (tag == 99) {
             rg_XieWenBenPeiZhiXiang("app_privacy_state", "0");
             AndComActivity.rg_FanHuiZhuoMian(this);//系统_返回桌面
             System.exit(0);// 退出程序
             AndComActivity.rg_GuanBi(this);//关闭窗口
         }
         // ---
-        if (arg2 == 98) {
+        if (tag == 98) {
             AndComActivity.sStartNewActivity(this, rg_ZhuChuangKou2.class, null, 0, 0);
             rg_XieWenBenPeiZhiXiang("app_privacy_state", "3");
             AndComActivity.rg_GuanBi(this);//关闭窗口
